@@ -1,0 +1,10 @@
+package uni.UNI8DED913
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Keeps UTSArray<CinemaBean> at runtime so parsed lists keep their element type.
+ */
+class BindCardCinemaListType: TypeToken<UTSArray<CinemaBean>>() {
+}

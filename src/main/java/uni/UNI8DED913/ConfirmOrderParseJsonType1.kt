@@ -1,0 +1,9 @@
+package uni.UNI8DED913
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Same target type as the other UTSJSONObject tokens; adds no members.
+ */
+class GenPagesFoodsFindConfirmOrderParseJsonType1 : TypeToken<UTSJSONObject>()

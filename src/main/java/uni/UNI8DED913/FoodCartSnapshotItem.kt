@@ -1,0 +1,27 @@
+package uni.UNI8DED913
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * buyCount and optionAddPrice are Number here, unlike the String prices and counts held on
+ * FoodBean.
+ */
+open class FoodCartSnapshotItem constructor(
+    @JsonNotNull
+    var goodId: String,
+    @JsonNotNull
+    var buyCount: Number,
+    @JsonNotNull
+    var optionContent: String,
+    @JsonNotNull
+    var optionAddPrice: Number,
+    @JsonNotNull
+    var optionComponent: UTSArray<UTSJSONObject>
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return FoodCartSnapshotItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

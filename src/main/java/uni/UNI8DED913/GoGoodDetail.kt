@@ -1,0 +1,11 @@
+package uni.UNI8DED913
+
+/**
+ * Holds no state, so one shared instance serves every caller; the string is forwarded unchanged.
+ */
+object GoGoodDetail : Function1<String, Unit> {
+    override operator fun invoke(i: String) {
+        GenPagesMovieMoviePageMoviePage.`setupLambda54GenGoGoodDetailFn`(i)
+    }
+    
+}

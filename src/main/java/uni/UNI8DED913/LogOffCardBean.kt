@@ -1,0 +1,13 @@
+package uni.UNI8DED913
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class LogOffCardBean(@field:JsonNotNull open var card_num: String, @field:JsonNotNull open var balance: String): UTSReactiveObject() {
+    /**
+     * The wrapper forwards to this bean itself rather than to a copy.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return LogOffCardBeanReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNI8DED913
+
+import io.dcloud.uts.UTSJSONObject
+import kotlin.jvm.internal.Ref
+
+/**
+ * JSON object pairing a fixed status of "3" with an order number.
+ */
+class OpenCardStatusParams3 : UTSJSONObject {
+    /**
+     * Reads the reference's element once, so later changes to the reference are not reflected.
+     */
+    internal constructor(order_num: Ref.ObjectRef<String>) : super() {
+        this.order_num = order_num.element
+    }
+    var status: String = "3"
+    var order_num: String
+}

@@ -1,0 +1,9 @@
+package uni.UNI8DED913
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the PriceInfo type argument available at runtime for deserialization.
+ */
+class PriceInfoObjectType2: TypeToken<PriceInfo>() {
+}

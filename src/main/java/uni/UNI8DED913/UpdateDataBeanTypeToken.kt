@@ -1,0 +1,5 @@
+package uni.UNI8DED913
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+class UpdateDataBeanTypeToken: TypeToken<UpdateDataBean>();

@@ -1,0 +1,5 @@
+package uts.sdk.modules.tencentHttpdns;
+
+public final class R {
+    private R() {}
+}

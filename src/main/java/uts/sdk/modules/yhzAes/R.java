@@ -1,0 +1,5 @@
+package uts.sdk.modules.yhzAes;
+
+public final class R {
+    private R() {}
+}
