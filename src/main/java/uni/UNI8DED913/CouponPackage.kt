@@ -80,7 +80,7 @@ open class CouponPackage: UTSReactiveObject {
     open var promo_nonmember_price: String
 
     @JsonNotNull
-    open var component: UTSArray<Any>
+    open var component: UTSArray<Any?>
 
     @JsonNotNull
     open var cinema_goods_type_id: String
@@ -106,7 +106,7 @@ open class CouponPackage: UTSReactiveObject {
 
     open var showPrice: String?
     
-    constructor(over_inventory_sell_flag: String, promo_nonmember_msg: String, promo_member_price: String, promo_msg: String, is_price_compare: String, goods_type: String, promo_price: String, option_is_addition_type: String, id: String, member_price: String, user_type: String, name: String, inventory: String, nonmember_price: String, promo_num: String, type: String, type_name: String, promo_is_addition_type: String, intro: String, detail_pic: UTSArray<String>, is_hot_goods: String, promo_nonmember_price: String, component: UTSArray<Any>, cinema_goods_type_id: String, pic: String, promo_member_msg: String, promo_id: String, option_package_pic: UTSArray<String>, price: String, showPrice: String? = null) {
+    constructor(over_inventory_sell_flag: String, promo_nonmember_msg: String, promo_member_price: String, promo_msg: String, is_price_compare: String, goods_type: String, promo_price: String, option_is_addition_type: String, id: String, member_price: String, user_type: String, name: String, inventory: String, nonmember_price: String, promo_num: String, type: String, type_name: String, promo_is_addition_type: String, intro: String, detail_pic: UTSArray<String>, is_hot_goods: String, promo_nonmember_price: String, component: UTSArray<Any?>, cinema_goods_type_id: String, pic: String, promo_member_msg: String, promo_id: String, option_package_pic: UTSArray<String>, price: String, showPrice: String? = null) {
         // Every non-null property is declared without an initializer, so each one must be assigned
         // here. Dropping an assignment is a compile error.
         this.over_inventory_sell_flag = over_inventory_sell_flag

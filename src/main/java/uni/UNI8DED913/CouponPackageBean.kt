@@ -6,63 +6,63 @@ import io.dcloud.uts.UTSArray
 
 open class CouponPackageBean (
     @JsonNotNull
-    var option_is_addition_type: String,
+    open var option_is_addition_type: String,
     @JsonNotNull
-    var promo_is_addition_type: String,
+    open var promo_is_addition_type: String,
     @JsonNotNull
-    var promo_id: String,
+    open var promo_id: String,
     @JsonNotNull
-    var promo_member_price: String,
+    open var promo_member_price: String,
     @JsonNotNull
-    var promo_nonmember_price: String,
+    open var promo_nonmember_price: String,
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var inventory: String,
+    open var inventory: String,
     @JsonNotNull
-    var nonmember_price: String,
+    open var nonmember_price: String,
     @JsonNotNull
-    var type_name: String,
+    open var type_name: String,
     @JsonNotNull
-    var cinema_goods_type_id: String,
+    open var cinema_goods_type_id: String,
     @JsonNotNull
-    var pic: String,
+    open var pic: String,
     @JsonNotNull
-    var goods_type: String,
+    open var goods_type: String,
     @JsonNotNull
-    var promo_price: String,
+    open var promo_price: String,
     @JsonNotNull
-    var type: String,
+    open var type: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var member_price: String,
+    open var member_price: String,
     @JsonNotNull
-    var promo_msg: String,
+    open var promo_msg: String,
     @JsonNotNull
-    var is_hot_goods: String,
+    open var is_hot_goods: String,
     @JsonNotNull
-    var option_package_pic: UTSArray<String>,
+    open var option_package_pic: UTSArray<String>,
     @JsonNotNull
-    var promo_member_msg: String,
+    open var promo_member_msg: String,
     @JsonNotNull
-    var price: String,
+    open var price: String,
     @JsonNotNull
-    var user_type: String,
+    open var user_type: String,
     @JsonNotNull
-    var detail_pic: UTSArray<String>,
+    open var detail_pic: UTSArray<String>,
     @JsonNotNull
-    var over_inventory_sell_flag: String,
+    open var over_inventory_sell_flag: String,
     @JsonNotNull
-    var promo_num: String,
+    open var promo_num: String,
     @JsonNotNull
-    var intro: String,
+    open var intro: String,
     @JsonNotNull
-    var is_price_compare: String,
+    open var is_price_compare: String,
     @JsonNotNull
-    var promo_nonmember_msg: String,
-    var showPrice: String? = null,
-    var showInventory: Boolean? = null
+    open var promo_nonmember_msg: String,
+    open var showPrice: String? = null,
+    open var showInventory: Boolean? = null
 ): UTSReactiveObject() {
     /**
      * Wraps this instance, passing the readonly, shallow and skip flags through unchanged, so

@@ -10,67 +10,67 @@ import io.dcloud.uts.UTSArray
  */
 open class FoodBean constructor(
     @JsonNotNull
-    var option_is_addition_type: String,
+    open var option_is_addition_type: String,
     @JsonNotNull
-    var type_name: String,
+    open var type_name: String,
     @JsonNotNull
-    var component: UTSArray<ComponentGroup>,
+    open var component: UTSArray<ComponentGroup>,
     @JsonNotNull
-    var over_inventory_sell_flag: String,
+    open var over_inventory_sell_flag: String,
     @JsonNotNull
-    var promo_id: String,
+    open var promo_id: String,
     @JsonNotNull
-    var goods_type: String,
+    open var goods_type: String,
     @JsonNotNull
-    var name: String,
+    open var name: String,
     @JsonNotNull
-    var nonmember_price: String,
+    open var nonmember_price: String,
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var promo_num: String,
+    open var promo_num: String,
     @JsonNotNull
-    var promo_member_price: String,
+    open var promo_member_price: String,
     @JsonNotNull
-    var detail_pic: UTSArray<String>,
+    open var detail_pic: UTSArray<String>,
     @JsonNotNull
-    var promo_msg: String,
+    open var promo_msg: String,
     @JsonNotNull
-    var cinema_goods_type_id: String,
+    open var cinema_goods_type_id: String,
     @JsonNotNull
-    var is_price_compare: String,
+    open var is_price_compare: String,
     @JsonNotNull
-    var promo_is_addition_type: String,
+    open var promo_is_addition_type: String,
     @JsonNotNull
-    var promo_price: String,
+    open var promo_price: String,
     @JsonNotNull
-    var option_package_pic: UTSArray<String>,
+    open var option_package_pic: UTSArray<String>,
     @JsonNotNull
-    var promo_nonmember_price: String,
+    open var promo_nonmember_price: String,
     @JsonNotNull
-    var price: String,
+    open var price: String,
     @JsonNotNull
-    var inventory: String,
+    open var inventory: String,
     @JsonNotNull
-    var promo_nonmember_msg: String,
+    open var promo_nonmember_msg: String,
     @JsonNotNull
-    var member_price: String,
+    open var member_price: String,
     @JsonNotNull
-    var user_type: String,
+    open var user_type: String,
     @JsonNotNull
-    var is_hot_goods: String,
+    open var is_hot_goods: String,
     @JsonNotNull
-    var intro: String,
+    open var intro: String,
     @JsonNotNull
-    var promo_member_msg: String,
+    open var promo_member_msg: String,
     @JsonNotNull
-    var pic: String,
+    open var pic: String,
     @JsonNotNull
-    var type: String,
-    var showPrice: String? = null,
-    var name_indent: String? = null,
-    var promoClass: String? = null,
-    var promo_text: String? = null
+    open var type: String,
+    open var showPrice: String? = null,
+    open var name_indent: String? = null,
+    open var promoClass: String? = null,
+    open var promo_text: String? = null
 ) : UTSReactiveObject() {
     // Each call builds a new wrapper around this same instance, so wrappers made with different
     // flags share one underlying object.

@@ -11,15 +11,15 @@ import io.dcloud.uts.UTSJSONObject
  */
 open class FoodCartSnapshotItem constructor(
     @JsonNotNull
-    var goodId: String,
+    open var goodId: String,
     @JsonNotNull
-    var buyCount: Number,
+    open var buyCount: Number,
     @JsonNotNull
-    var optionContent: String,
+    open var optionContent: String,
     @JsonNotNull
-    var optionAddPrice: Number,
+    open var optionAddPrice: Number,
     @JsonNotNull
-    var optionComponent: UTSArray<UTSJSONObject>
+    open var optionComponent: UTSArray<UTSJSONObject>
 ) : UTSReactiveObject() {
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FoodCartSnapshotItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

@@ -449,7 +449,7 @@ open class GenComponentsChoseCouponChoseCoupon : VueComponent {
                 offlineCouponList.value = list
                 updateOfflineCount()
             }
-            val getOfflineNums = fun(): OfflineNumsResult__1 {
+            val getOfflineNums = fun(): OfflineNumsResult {
                 val nums = UTSArray<String>()
                 var hasMemberCoupon = false
                 run {
@@ -473,7 +473,7 @@ open class GenComponentsChoseCouponChoseCoupon : VueComponent {
                         i++
                     }
                 }
-                return OfflineNumsResult__1(nums.join(","), hasMemberCoupon)
+                return OfflineNumsResult(nums.join(","), hasMemberCoupon)
             }
             val requestOfflinePrice = fun(couponNums: String, memberCouponIds: String, isCheckAdd: Boolean?, checkParam: String?) {
                 // The bottom bar follows only couponNums, so a call with only memberCouponIds

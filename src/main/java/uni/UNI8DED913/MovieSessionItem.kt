@@ -4,17 +4,17 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 open class MovieSessionItem(@JsonNotNull
-var show_id: String, @JsonNotNull
-var time_index: Number, @JsonNotNull
-var scroll_id: String, @JsonNotNull
-var date: String, @JsonNotNull
-var show_date: String, @JsonNotNull
-var start_time: String, @JsonNotNull
-var language: String, @JsonNotNull
-var media: String, @JsonNotNull
-var showPrice: String, @JsonNotNull
-var member_price: String, @JsonNotNull
-var nonmember_price: String) : UTSReactiveObject() {
+open var show_id: String, @JsonNotNull
+open var time_index: Number, @JsonNotNull
+open var scroll_id: String, @JsonNotNull
+open var date: String, @JsonNotNull
+open var show_date: String, @JsonNotNull
+open var start_time: String, @JsonNotNull
+open var language: String, @JsonNotNull
+open var media: String, @JsonNotNull
+open var showPrice: String, @JsonNotNull
+open var member_price: String, @JsonNotNull
+open var nonmember_price: String) : UTSReactiveObject() {
     /**
      * The wrapper gets this instance as its raw object, so writes made through it change this
      * MovieSessionItem.

@@ -173,15 +173,15 @@ class MovieSessionItemReactiveObject: MovieSessionItem, IUTSReactive<MovieSessio
      * MovieSessionItem. toLog and toLogV2Simple do the same.
      */
     @Suppress("INAPPLICABLE_OVERRIDE")
-    override fun toJSON(): Any {
+    override fun toJSON(): Any? {
         return super<IUTSReactive>.toJSON()
     }
     @Suppress("INAPPLICABLE_OVERRIDE")
-    override fun toLog(): Any {
+    override fun toLog(): Any? {
         return super<IUTSReactive>.toLog()
     }
     @Suppress("INAPPLICABLE_OVERRIDE")
-    override fun toLogV2Simple(): Any {
+    override fun toLogV2Simple(): Any? {
         return super<IUTSReactive>.toLogV2Simple()
     }
 }

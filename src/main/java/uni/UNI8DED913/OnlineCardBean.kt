@@ -10,16 +10,16 @@ import io.dcloud.uts.UTSArray
  * strings, not numbers or booleans.
  */
 open class OnlineCardBean(
-    var id : String ?= null, // 价格ID
-    var cinema_id : String ?= null,
-    var notice_item : String ?= null,
-    var privilege : UTSArray<PrivilegeBean> ?= null, // 权益
-    var cinema_all : UTSArray<CinemaAll> ?= null, // 影城列表
-    var status : String ?= null, // 购买状态
-    var msg : String ?= null, // 提示
-    var notice : String ?= null, // 提示
-    var url : String ?= null, // 购买后的跳转链接
-    var apply_card_with_ID : String ?= null,
+    open var id : String ?= null, // 价格ID
+    open var cinema_id : String ?= null,
+    open var notice_item : String ?= null,
+    open var privilege : UTSArray<PrivilegeBean> ?= null, // 权益
+    open var cinema_all : UTSArray<CinemaAll> ?= null, // 影城列表
+    open var status : String ?= null, // 购买状态
+    open var msg : String ?= null, // 提示
+    open var notice : String ?= null, // 提示
+    open var url : String ?= null, // 购买后的跳转链接
+    open var apply_card_with_ID : String ?= null,
     @JsonNotNull
     open var out_level_id : String, // 供应商
     @JsonNotNull
@@ -30,7 +30,7 @@ open class OnlineCardBean(
     open var out_level_type : String,
     @JsonNotNull
     open var price : String,
-    var renew_price : String ?= null,
+    open var renew_price : String ?= null,
     @JsonNotNull
     open var color : String,
     @JsonNotNull
@@ -47,15 +47,15 @@ open class OnlineCardBean(
     open var card_bg_type : String,
     @JsonNotNull
     open var card_bg_url : String,
-    var card_bg : String ?= null,
-    var card_status : String ?= null,
-    var card_color : String ?= null,
-    var can_buy_with_online_pay : String ?= null,
-    var type_id : String ?= null,
-    var wx_text_color : String ?= null, // 会员卡文字颜色
-    var no_color : String ?= null, // 会员卡文字颜色
-    var is_expired_can_use : String ?= null, // 是否允许过期后使用
-    var isDetails : Boolean ?= null
+    open var card_bg : String ?= null,
+    open var card_status : String ?= null,
+    open var card_color : String ?= null,
+    open var can_buy_with_online_pay : String ?= null,
+    open var type_id : String ?= null,
+    open var wx_text_color : String ?= null, // 会员卡文字颜色
+    open var no_color : String ?= null, // 会员卡文字颜色
+    open var is_expired_can_use : String ?= null, // 是否允许过期后使用
+    open var isDetails : Boolean ?= null
 ): UTSReactiveObject() {
     // Wraps this same instance in an OnlineCardBeanReactiveObject when reactivity is set up,
     // passing the readonly, shallow and skip flags through unchanged.

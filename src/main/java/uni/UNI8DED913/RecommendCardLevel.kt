@@ -10,99 +10,99 @@ import io.dcloud.uts.JsonNotNull
  */
 open class RecommendCardLevel (
     @JsonNotNull
-    var color: String,
+    open var color: String,
     @JsonNotNull
-    var equity_renewal_type: String,
+    open var equity_renewal_type: String,
     @JsonNotNull
-    var card_equity_end_date: String,
+    open var card_equity_end_date: String,
     @JsonNotNull
-    var out_card_level_name: String,
+    open var out_card_level_name: String,
     @JsonNotNull
-    var back_ground_descripe: String,
+    open var back_ground_descripe: String,
     @JsonNotNull
-    var is_limit_card_count: String,
+    open var is_limit_card_count: String,
     @JsonNotNull
-    var cinema_num: String,
+    open var cinema_num: String,
     @JsonNotNull
-    var auto_down_time: String,
+    open var auto_down_time: String,
     @JsonNotNull
-    var is_can_buy_goods: String,
+    open var is_can_buy_goods: String,
     @JsonNotNull
-    var lowest_deposit_money: String,
+    open var lowest_deposit_money: String,
     @JsonNotNull
-    var card_limit_count_for_mobile: String,
+    open var card_limit_count_for_mobile: String,
     @JsonNotNull
-    var card_auto_delay_money: String,
+    open var card_auto_delay_money: String,
     @JsonNotNull
-    var card_equity_end_flag: String,
+    open var card_equity_end_flag: String,
     @JsonNotNull
-    var sort: String,
+    open var sort: String,
     @JsonNotNull
-    var cinema_card_level_identify: String,
+    open var cinema_card_level_identify: String,
     @JsonNotNull
-    var out_card_level_type_id: String,
+    open var out_card_level_type_id: String,
     @JsonNotNull
-    var cinemas: String,
+    open var cinemas: String,
     @JsonNotNull
-    var is_expired_can_use: String,
+    open var is_expired_can_use: String,
     @JsonNotNull
-    var out_card_level_type_name: String,
+    open var out_card_level_type_name: String,
     @JsonNotNull
-    var send_card_equity_fee: String,
+    open var send_card_equity_fee: String,
     @JsonNotNull
-    var init_card_period: String,
+    open var init_card_period: String,
     @JsonNotNull
-    var active_card_fee: String,
+    open var active_card_fee: String,
     @JsonNotNull
-    var card_bg_type: String,
+    open var card_bg_type: String,
     @JsonNotNull
-    var is_expired_retail_discount: String,
+    open var is_expired_retail_discount: String,
     @JsonNotNull
-    var equity_renewal_rule: String,
+    open var equity_renewal_rule: String,
     @JsonNotNull
-    var recharge_period_type: String,
+    open var recharge_period_type: String,
     @JsonNotNull
-    var send_card_fee: String,
+    open var send_card_fee: String,
     @JsonNotNull
-    var ticket_preferential: String,
+    open var ticket_preferential: String,
     @JsonNotNull
-    var allow_recharge: String,
+    open var allow_recharge: String,
     @JsonNotNull
-    var init_money: String,
+    open var init_money: String,
     @JsonNotNull
-    var privilege: String,
+    open var privilege: String,
     @JsonNotNull
-    var created_time: String,
+    open var created_time: String,
     @JsonNotNull
-    var is_expired_ticket_discount: String,
+    open var is_expired_ticket_discount: String,
     @JsonNotNull
-    var enable_online_issue: String,
+    open var enable_online_issue: String,
     @JsonNotNull
-    var card_identify: String,
+    open var card_identify: String,
     @JsonNotNull
-    var notice_item: String,
+    open var notice_item: String,
     @JsonNotNull
-    var price_notice: String,
+    open var price_notice: String,
     @JsonNotNull
-    var allow_buy_ticket_online: String,
+    open var allow_buy_ticket_online: String,
     @JsonNotNull
-    var cinema_id: String,
+    open var cinema_id: String,
     @JsonNotNull
-    var delegate_card_num: String,
+    open var delegate_card_num: String,
     @JsonNotNull
-    var open_card_way: String,
+    open var open_card_way: String,
     @JsonNotNull
-    var after_recharge_period: String,
+    open var after_recharge_period: String,
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var status: String,
+    open var status: String,
     @JsonNotNull
-    var card_bg_url: String,
+    open var card_bg_url: String,
     @JsonNotNull
-    var auto_up_time: String,
+    open var auto_up_time: String,
     @JsonNotNull
-    var out_card_level_id: String
+    open var out_card_level_id: String
 ) : UTSReactiveObject() {
     // Builds the reactive wrapper for this instance. The readonly, shallow and skip flags go
     // through unchanged, so the wrapper acts on this same object rather than a copy.

@@ -6,13 +6,13 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 open class SeatPriceInfo(
     @JsonNotNull
-    var seat_name: String,
+    open var seat_name: String,
     @JsonNotNull
-    var seat_count: String,
+    open var seat_count: String,
     @JsonNotNull
-    var seat_price: String,
+    open var seat_price: String,
     @JsonNotNull
-    var area_total_service_fee: String
+    open var area_total_service_fee: String
 ) : UTSReactiveObject() {
     /**
      * Passes this instance itself, not a copy, to the wrapper along with the three flags.

@@ -27,53 +27,53 @@ open class ShopCartRow (
   ): UTSReactiveObject() {
 
   @JsonNotNull
-  var name: String = name
+  open var name: String = name
   @JsonNotNull
-  var pic: String = pic
+  open var pic: String = pic
   @JsonNotNull
-  var intro: String = intro
+  open var intro: String = intro
   @JsonNotNull
-  var price: String = price // 原商品金额
+  open var price: String = price // 原商品金额
   @JsonNotNull
-  var promo_price: String = promo_price // 满赠活动金额
+  open var promo_price: String = promo_price // 满赠活动金额
   @JsonNotNull
-  var promo_id: String = promo_id // 营销活动id
+  open var promo_id: String = promo_id // 营销活动id
   @JsonNotNull
-  var promo_is_addition_type: String = promo_is_addition_type
+  open var promo_is_addition_type: String = promo_is_addition_type
   @JsonNotNull
-  var promo_num: String = promo_num
+  open var promo_num: String = promo_num
   /**
    * buyCount and promo_num_value are Numbers, while price, promo_price, promo_num and showPrice
    * stay Strings.
    */
   @JsonNotNull
-  var buyCount: Number = buyCount
+  open var buyCount: Number = buyCount
   @JsonNotNull
-  var showPrice: String = showPrice
+  open var showPrice: String = showPrice
   /**
    * havePromo, isAddMore and isSelect default to false. Required parameters follow them, so a
    * caller can only leave them out by passing the later ones as named arguments.
    */
   @JsonNotNull
-  var havePromo: Boolean = havePromo // 是否有可选的满赠活动
+  open var havePromo: Boolean = havePromo // 是否有可选的满赠活动
   @JsonNotNull
-  var isAddMore: Boolean = isAddMore // 是否为加价购
+  open var isAddMore: Boolean = isAddMore // 是否为加价购
   // 提示类型
   @JsonNotNull
-  var promo_text: String = promo_text
+  open var promo_text: String = promo_text
   // 提示文字
   @JsonNotNull
-  var promo_msg: String = promo_msg
+  open var promo_msg: String = promo_msg
   // 可选数量
   @JsonNotNull
-  var promo_num_value: Number = promo_num_value
+  open var promo_num_value: Number = promo_num_value
   // 可参与的vip或者加价购商品
   @JsonNotNull
-  var moreGoods: UTSArray<GoodsItem> = moreGoods
+  open var moreGoods: UTSArray<GoodsItem> = moreGoods
   @JsonNotNull
-  var map_key: String = map_key
+  open var map_key: String = map_key
   @JsonNotNull
-  var isSelect: Boolean = isSelect
+  open var isSelect: Boolean = isSelect
 
   /**
    * Reactive copies are ShopCartRowReactiveObject instances that wrap this row and receive the

@@ -45,19 +45,19 @@ class TicketOrderDetailDataReactiveObject : TicketOrderDetailData, IUTSReactive<
 	 * TicketOrderDetailData, so serialization goes through the reactive interface's handling.
 	 */
 	override fun toJSON(): Any? {
-		return IUTSReactive.DefaultImpls.toJSON(this)
+		return super<IUTSReactive>.toJSON()
 	}
 	/**
 	 * Same delegation as toJSON, for the logging form.
 	 */
 	override fun toLog(): Any? {
-		return IUTSReactive.DefaultImpls.toLog(this)
+		return super<IUTSReactive>.toLog()
 	}
 	/**
 	 * Same delegation again, for the simplified logging form.
 	 */
 	override fun toLogV2Simple(): Any? {
-		return IUTSReactive.DefaultImpls.toLogV2Simple(this)
+		return super<IUTSReactive>.toLogV2Simple()
 	}
 	/**
 	 * The clone wraps the same __v_raw reference, not a copy. Only the three flags differ, so a

@@ -95,7 +95,7 @@ open class UserCinemaCard (
     @JsonNotNull
     var expired_use_msg: String,
     @JsonNotNull
-    var privilege: UTSArray<UserCinemaCardPrivilege>,
+    var privilege: UTSArray<PrivilegeBean>,
     @JsonNotNull
     var usable: String,
     var text_color: String? = null,

@@ -1,5 +1,0 @@
-package uni.UNI8DED913
-
-import io.dcloud.uts.gson.reflect.TypeToken
-
-class ShareBeanTypeToken: TypeToken<ShareBean>();

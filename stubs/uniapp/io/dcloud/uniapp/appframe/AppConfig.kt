@@ -1,0 +1,11 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.appframe): the app's identity that the
+// host reads (the app overrides every member).
+package io.dcloud.uniapp.appframe
+
+open class AppConfig {
+    open var name: String = ""
+    open var appid: String = ""
+    open var versionName: String = ""
+    open var versionCode: String = ""
+    open var uniCompilerVersion: String = ""
+}
