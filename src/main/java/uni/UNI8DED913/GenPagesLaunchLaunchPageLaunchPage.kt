@@ -16,6 +16,7 @@ import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue.getCurrentInstance
@@ -100,6 +101,10 @@ open class GenPagesLaunchLaunchPageLaunchPage : Page {
                 // The agreement is persisted before navigating. onLoad reads it on the next launch
                 // and skips the consent screen.
                 StorageUtil.setPrivacyAgreeStatus(true)
+                // The guide shows once, before the app goes on; its start button goes on from there.
+                if (StorageUtil.getGuide() != "1") {
+                    return
+                }
                 goToNextPage()
             }
             val onDisagree = fun() {
@@ -226,6 +231,25 @@ open class GenPagesLaunchLaunchPageLaunchPage : Page {
                         ))
                     } else {
                         /* v-else */ _cC("v-if", true)
+                    },
+                    // 引导页
+                    if (isTrue(agreed.value && StorageUtil.getGuide() != "1")) {
+                        _cE("view", _uM("key" to 2, "class" to "guide_parent"), _uA(
+                            _cE("swiper", _uM("class" to "guide_swiper", "onChange" to ::swiperChange), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(guideList, fun(item: String, index: Number, __index: Number, _cached: Any?): Any {
+                                    return _cE("swiper-item", _uM("key" to index, "class" to "guide_swiper_item"), _uA(
+                                        _cE("image", _uM("class" to "guide_img", "src" to item, "mode" to "aspectFill"), null, 8, _uA("src"))
+                                    ))
+                                }), 128 /* KEYED_FRAGMENT */)
+                            )),
+                            if (isTrue(showBtn.value)) {
+                                _cE("text", _uM("key" to 0, "class" to "guide_btn", "onClick" to ::startClick), "立即体验")
+                            } else {
+                                _cC("v-if", true)
+                            }
+                        ))
+                    } else {
+                        _cC("v-if", true)
                     }
                 ), 64 /* STABLE_FRAGMENT */)
             }

@@ -133,9 +133,9 @@ object console {
     }
 
     private fun out(level: String, args: Array<out Any?>) {
-        val line = (if (level == "log") "" else "[$level] ") + text(args)
+        val line = "console: " + (if (level == "log") "" else "[$level] ") + text(args)
         ConsoleOutput.lines.add(line)
-        if (ConsoleOutput.echo) println("console: $line")
+        if (ConsoleOutput.echo) println(line)
     }
 
     fun log(vararg args: Any?) = out("log", args)

@@ -16,7 +16,7 @@ internal fun dataFields(cls: Class<*>): List<Field> {
     val out = ArrayList<Field>()
     val seen = HashSet<String>()
     var c: Class<*>? = cls
-    while (c != null && c != Any::class.java && c.name.startsWith("io.dcloud.").not()) {
+    while (c != null && c != Any::class.java && c != UTSObject::class.java && c != UTSJSONObject::class.java && c.name != "io.dcloud.uniapp.vue.UTSReactiveObject") {
         for (f in c.declaredFields) {
             if (Modifier.isStatic(f.modifiers) || Modifier.isTransient(f.modifiers) || f.isSynthetic) continue
             if (f.name.startsWith("__v_") || f.name.startsWith("$") || f.name.contains("$")) continue
@@ -35,7 +35,7 @@ private val required = java.util.concurrent.ConcurrentHashMap<Class<*>, kotlin.c
 internal fun requiredFields(cls: Class<*>): kotlin.collections.Set<String> = required.getOrPut(cls) {
     val names = HashSet<String>()
     var c: Class<*>? = cls
-    while (c != null && !c.name.startsWith("io.dcloud.") && c != Any::class.java) {
+    while (c != null && c != Any::class.java && c != UTSObject::class.java) {
         c.declaredFields.filter { it.isAnnotationPresent(JsonNotNull::class.java) }.forEach { names.add(it.name) }
         try {
             c.kotlin.constructors.flatMap { it.parameters }.filter { p -> p.annotations.any { it is JsonNotNull } }.forEach { p -> p.name?.let { names.add(it) } }

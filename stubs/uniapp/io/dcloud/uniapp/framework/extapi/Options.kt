@@ -1,0 +1,21 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.framework.extapi): the options of the
+// navigation and navigation-bar APIs, with the members the project's code passes.
+package io.dcloud.uniapp.framework.extapi
+
+open class AsyncApiResult(var errMsg: String = "")
+open class NavigateToFail(errMsg: String = "", var errCode: Number = 4) : AsyncApiResult(errMsg)
+
+open class NavigateToOptions(
+    var url: String,
+    var events: Any? = null,
+    var success: ((AsyncApiResult) -> Unit)? = null,
+    var fail: ((NavigateToFail) -> Unit)? = null,
+    var complete: ((Any) -> Unit)? = null
+)
+
+open class RedirectToOptions(var url: String, var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((NavigateToFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class ReLaunchOptions(var url: String, var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((NavigateToFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class SwitchTabOptions(var url: String, var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((NavigateToFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class NavigateBackOptions(var delta: Number? = 1, var success: ((AsyncApiResult) -> Unit)? = null, var fail: ((NavigateToFail) -> Unit)? = null, var complete: ((Any) -> Unit)? = null)
+open class SetNavigationBarTitleOptions(var title: String, var success: ((AsyncApiResult) -> Unit)? = null)
+open class SetNavigationBarColorOptions(var frontColor: String = "", var backgroundColor: String = "", var success: ((AsyncApiResult) -> Unit)? = null)
