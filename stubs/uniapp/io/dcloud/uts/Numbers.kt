@@ -43,6 +43,8 @@ fun jsString(v: Any?): String = when (v) {
 
 fun Any.toString(radix: Number): String = if (this is Number && radix.toInt() != 10 && num(this) == kotlin.math.floor(num(this))) java.lang.Long.toString(num(this).toLong(), radix.toInt()) else jsString(this)
 fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+@JvmName("toStringNumberNullable")
+fun toString_number_nullable(value: Number?, radix: Number = 10): String = value.toString_number_nullable(radix)
 
 /** Fixed decimals, rounded half away from zero as printed by JavaScript. */
 fun Number.toFixed(digits: Number = 0): String {

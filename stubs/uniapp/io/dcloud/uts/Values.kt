@@ -259,6 +259,18 @@ open class UTSArray<T> : ArrayList<T> {
 fun <T> _uA(vararg items: T): UTSArray<T> = UTSArray(items.toList())
 fun <T> utsArrayOf(vararg items: T): UTSArray<T> = UTSArray(items.toList())
 
+/** for-of over a list's values, and for-in over its keys (indexes) or an object's keys. */
+fun <T> resolveUTSValueIterator(source: Iterable<T>): Iterable<T> = source.toList()
+fun resolveUTSKeyIterator(source: Any?): Iterable<String> = when (source) {
+    is List<*> -> source.indices.map { it.toString() }
+    is UTSJSONObject -> source.keys()
+    is kotlin.collections.Map<*, *> -> source.keys.map { it.toString() }
+    else -> emptyList()
+}
+
+/** The error each thread's last caught exception left, for code that records it. */
+val globalError: MutableMap<String, Any?> = java.util.Collections.synchronizedMap(HashMap<String, Any?>())
+
 /** A JavaScript Map: insertion ordered. */
 open class Map<K, V> : LinkedHashMap<K, V> {
     constructor() : super()
@@ -290,6 +302,7 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 
 /** Builds a map literal. */
 fun <K, V> _uM(vararg entries: Pair<K, V>): Map<K, V> = Map<K, V>().also { m -> entries.forEach { m[it.first] = it.second } }
+fun <K, V> utsMapOf(vararg entries: Pair<K, V>): Map<K, V> = _uM(*entries)
 
 /** A JavaScript Set: insertion ordered. */
 open class Set<T> : LinkedHashSet<T> {

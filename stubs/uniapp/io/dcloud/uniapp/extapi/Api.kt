@@ -30,7 +30,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 open class AsyncApiSuccessResult(errMsg: String = "ok") : AsyncApiResult(errMsg)
 
 /** Runs a navigation as a later task; a route that no page holds ends in fail. */
-private fun navigate(api: String, url: String, fail: ((NavigateToFail) -> Unit)?, success: ((AsyncApiResult) -> Unit)?, complete: ((Any) -> Unit)?, act: () -> Unit) {
+private fun navigate(api: String, url: String, fail: ((NavigateToFail) -> Unit)?, success: ((AsyncApiSuccessResult) -> Unit)?, complete: ((Any) -> Unit)?, act: () -> Unit) {
     EventLoop.post {
         if (!AppHost.exists(url)) {
             val err = NavigateToFail("$api:fail page `/${AppHost.parse(url).first}` is not found")

@@ -35,6 +35,10 @@ open class UniAppImpl
 fun getAppVm(): Any? = AppHost.vm?.proxy
 
 fun onLoad(fn: (OnLoadOptions) -> Unit) = getCurrentInstance()?.addHook("load", fn)
+
+/** onLoad whose handler takes the query as a JSON object. */
+@JvmName("onLoadJSON")
+fun onLoad(fn: (UTSJSONObject) -> Unit) = getCurrentInstance()?.addHook("load") { q: OnLoadOptions -> fn(UTSJSONObject(q)) }
 fun onShow(fn: () -> Unit) = getCurrentInstance()?.addHook("pageShow", fn)
 fun onPageShow(fn: () -> Unit) = getCurrentInstance()?.addHook("pageShow", fn)
 fun onHide(fn: () -> Unit) = getCurrentInstance()?.addHook("pageHide", fn)

@@ -26,13 +26,14 @@ object Comment
 
 fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null): VNode = VNode(type, props, children)
 fun _cC(text: String = "", asBlock: Boolean = false): VNode = VNode(Comment, null, text)
-fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null): VNode = VNode(type ?: Comment, props, children)
+fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: Any? = null, isBlock: Boolean = false): VNode = VNode(type ?: Comment, props, children)
 fun _cT(text: Any?): VNode = VNode("text", null, jsString(text))
 
 /** Normalizes the props declaration: name to options (type, default, required). */
-fun _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, Any?>> {
-    val out = Map<String, Map<String, Any?>>()
-    for ((k, v) in props) out[k] = Map<String, Any?>().also { m -> (v as? kotlin.collections.Map<*, *>)?.forEach { (a, b) -> m[a.toString()] = b } }
+@Suppress("UNCHECKED_CAST")
+fun <T> _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, T>> {
+    val out = Map<String, Map<String, T>>()
+    for ((k, v) in props) out[k] = Map<String, T>().also { m -> (v as? kotlin.collections.Map<*, *>)?.forEach { (a, b) -> m[a.toString()] = b as T } }
     return out
 }
 
@@ -49,15 +50,20 @@ fun <T> _nCS(sheets: List<Any?>, globals: List<Any?> = emptyList()): Map<String,
 }
 
 object RenderHelpers {
-    fun <T> renderList(source: Any?, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
+    /** v-for over a list: one rendered node per item, with its index. */
+    fun <T> renderList(source: List<T>?, render: (T, Number, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
-        @Suppress("UNCHECKED_CAST")
-        when (source) {
-            is List<*> -> source.forEachIndexed { i, v -> out.add(render(v as T, i, i, null)) }
-            is Number -> for (i in 0 until source.toInt()) out.add(render((i + 1) as T, i, i, null))
-            is kotlin.collections.Map<*, *> -> source.entries.forEachIndexed { i, e -> out.add(render(e.value as T, i, i, null)) }
-            is String -> source.forEachIndexed { i, c -> out.add(render(c.toString() as T, i, i, null)) }
-        }
+        source?.forEachIndexed { i, v -> out.add(render(v, i, i, null)) }
+        return out
+    }
+
+    /** v-for over a count: 1 to n. */
+    fun renderList(count: Number, render: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList((1..count.toInt()).toList(), render)
+
+    /** v-for over a map's values, with their keys. */
+    fun <K, V> renderList(source: kotlin.collections.Map<K, V>, render: (V, K, Number, Any?) -> Any?): UTSArray<Any?> {
+        val out = UTSArray<Any?>()
+        source.entries.forEachIndexed { i, e -> out.add(render(e.value, e.key, i, null)) }
         return out
     }
 }
@@ -210,8 +216,8 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     fun `$callMethod`(name: String, vararg args: Any?): Any? = EventCall.call(unref<Any?>(__ins.exposed[name]), args.toList())
 }
 
-typealias ComponentPublicInstance = VueComponent
-typealias GenericComponentInstance = VueComponent
+typealias ComponentPublicInstance = ComponentInternalInstance
+typealias GenericComponentInstance = ComponentInternalInstance
 
 /** Sets an exposed member of a component. */
 fun setRefValue(target: kotlin.collections.MutableMap<String, Any?>, key: String, value: Any?) {
@@ -346,6 +352,9 @@ object Renderer {
         ins.callHook("unmounted")
     }
 }
+
+/** Same as the shared helper, under the name some files import. */
+fun _nS(value: Any?): Map<String, Any?> = io.dcloud.uniapp.vue.shared._nS(value)
 
 fun onMounted(fn: () -> Unit) = getCurrentInstance()?.addHook("mounted", fn)
 fun onUnmounted(fn: () -> Unit) = getCurrentInstance()?.addHook("unmounted", fn)
