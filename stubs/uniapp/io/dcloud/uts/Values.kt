@@ -276,7 +276,7 @@ open class Map<K, V> : LinkedHashMap<K, V> {
     constructor() : super()
     constructor(entries: kotlin.collections.Map<K, V>) : super(entries)
 
-    fun set(key: K, value: V): Map<K, V> {
+    operator fun set(key: K, value: V): Map<K, V> {
         put(key, value)
         return this
     }

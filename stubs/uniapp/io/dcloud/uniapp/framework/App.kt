@@ -20,13 +20,16 @@ import kotlin.reflect.KClass
 
 const val CSS_VAR_STATUS_BAR_HEIGHT = "var(--status-bar-height)"
 
-/** A page's query, decoded. */
-typealias OnLoadOptions = Map<String, String?>
+/** A page's query, decoded: each value is text. */
+open class OnLoadOptions : UTSJSONObject() {
+    override operator fun get(key: String): String? = super.get(key) as? String
+    fun isEmpty(): Boolean = keys().isEmpty()
+}
 
 /** A page: a component that the page stack holds, with its route and query. */
 open class Page(__ins: ComponentInternalInstance, __renderer: String? = null) : VueComponent(__ins) {
     var route: String = ""
-    var options: OnLoadOptions = Map()
+    var options: OnLoadOptions = OnLoadOptions()
 }
 
 /** The app as getApp() answers it; the app's own subclass adds its globalData. */
@@ -36,9 +39,6 @@ fun getAppVm(): Any? = AppHost.vm?.proxy
 
 fun onLoad(fn: (OnLoadOptions) -> Unit) = getCurrentInstance()?.addHook("load", fn)
 
-/** onLoad whose handler takes the query as a JSON object. */
-@JvmName("onLoadJSON")
-fun onLoad(fn: (UTSJSONObject) -> Unit) = getCurrentInstance()?.addHook("load") { q: OnLoadOptions -> fn(UTSJSONObject(q)) }
 fun onShow(fn: () -> Unit) = getCurrentInstance()?.addHook("pageShow", fn)
 fun onPageShow(fn: () -> Unit) = getCurrentInstance()?.addHook("pageShow", fn)
 fun onHide(fn: () -> Unit) = getCurrentInstance()?.addHook("pageHide", fn)

@@ -30,10 +30,9 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
 fun _cT(text: Any?): VNode = VNode("text", null, jsString(text))
 
 /** Normalizes the props declaration: name to options (type, default, required). */
-@Suppress("UNCHECKED_CAST")
-fun <T> _nP(props: kotlin.collections.Map<String, Any?>): Map<String, Map<String, T>> {
-    val out = Map<String, Map<String, T>>()
-    for ((k, v) in props) out[k] = Map<String, T>().also { m -> (v as? kotlin.collections.Map<*, *>)?.forEach { (a, b) -> m[a.toString()] = b as T } }
+fun _nP(props: kotlin.collections.Map<String, Any?>): PropsMap.Props {
+    val out = PropsMap.Props()
+    for ((k, v) in props) out[k] = Map<String, Any?>().also { m -> (v as? kotlin.collections.Map<*, *>)?.forEach { (a, b) -> m[a.toString()] = b } }
     return out
 }
 
@@ -43,9 +42,9 @@ fun <T> _pS(style: kotlin.collections.Map<String, Any?>): Map<String, T> = Map<S
 
 /** Merges style sheets: the page's add to and override the app's, class by class. */
 @Suppress("UNCHECKED_CAST")
-fun <T> _nCS(sheets: List<Any?>, globals: List<Any?> = emptyList()): Map<String, T> {
-    val out = Map<String, T>()
-    for (s in globals + sheets) (s as? kotlin.collections.Map<String, T>)?.let { out.putAll(it) }
+fun _nCS(sheets: List<Any?>, globals: List<Any?> = emptyList()): PropsMap.Styles {
+    val out = PropsMap.Styles()
+    for (s in globals + sheets) (s as? kotlin.collections.Map<String, Map<String, Map<String, Any>>>)?.let { out.putAll(it) }
     return out
 }
 
@@ -352,9 +351,6 @@ object Renderer {
         ins.callHook("unmounted")
     }
 }
-
-/** Same as the shared helper, under the name some files import. */
-fun _nS(value: Any?): Map<String, Any?> = io.dcloud.uniapp.vue.shared._nS(value)
 
 fun onMounted(fn: () -> Unit) = getCurrentInstance()?.addHook("mounted", fn)
 fun onUnmounted(fn: () -> Unit) = getCurrentInstance()?.addHook("unmounted", fn)
