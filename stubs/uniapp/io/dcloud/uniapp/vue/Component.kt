@@ -212,7 +212,7 @@ open class VueComponent(val __ins: ComponentInternalInstance) {
     fun `$emit`(event: String, vararg args: Any?) = __ins.emit(event, *args)
 
     /** Calls an exposed method by name. */
-    fun `$callMethod`(name: String, vararg args: Any?): Any? = EventCall.call(unref<Any?>(__ins.exposed[name]), args.toList())
+    fun `$callMethod`(name: String, vararg args: Any?): Any? = EventCall.call(unref(__ins.exposed[name]), args.toList())
 }
 
 typealias ComponentPublicInstance = ComponentInternalInstance

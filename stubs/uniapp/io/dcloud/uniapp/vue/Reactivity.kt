@@ -77,8 +77,11 @@ fun <T> reactive(target: T): T = if (target == null) target else Reactivity.prox
 @Suppress("UNCHECKED_CAST")
 fun <T> toRaw(value: T): T = if (value is IUTSReactive<*>) value.__v_raw as T else value
 
+fun <T> unref(value: Ref<T>): T = value.value
+
+@JvmName("unrefValue")
 @Suppress("UNCHECKED_CAST")
-fun <T> unref(value: Any?): T = (if (value is Ref<*>) value.value else value) as T
+fun <T> unref(value: T): T = (if (value is Ref<*>) value.value else value) as T
 
 fun isRef(value: Any?): Boolean = value is Ref<*>
 
