@@ -2,7 +2,7 @@ package uts.sdk.modules.heavenWxShare
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiscCache
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache
 import com.nostra13.universalimageloader.cache.memory.impl.LRULimitedMemoryCache
 import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoader
@@ -82,7 +82,7 @@ val wxMiniShare = fun (appid: String, originalId: String, title: String, content
                 .diskCacheExtraOptions(720, 1280, null)
                 .threadPriority(Thread.NORM_PRIORITY - 1)
                 .threadPoolSize(3)
-                .diskCache(UnlimitedDiscCache(File(context.getExternalCacheDir(), "image")))
+                .diskCache(UnlimitedDiskCache(File(context.getExternalCacheDir(), "image")))
                 .tasksProcessingOrder(QueueProcessingType.FIFO)
                 .build() as ImageLoaderConfiguration
 	// The loader is a process-wide singleton; once initialised, later init calls keep the first

@@ -52,10 +52,10 @@ val myApiSync = { paramA: Boolean ->
  * Arguments pass unchanged to AESEncryptor. The cast means a null result throws instead of
  * returning.
  */
-val encrypt = fun(key: String, iv: String, content: String): String {
+val encrypt = fun(content: String, key: String, iv: String): String {
 	return AESEncryptor.encryptAes(key, iv, content) as String
 }
 
-val decrypt = fun(key: String, iv: String, content: String): String {
+val decrypt = fun(content: String, key: String, iv: String): String {
 	return AESEncryptor.decryptAes(key, iv, content) as String
 }

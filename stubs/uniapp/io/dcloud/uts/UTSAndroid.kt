@@ -1,0 +1,16 @@
+package io.dcloud.uts
+
+import android.content.Context
+
+/** Stand-in of the host's Android bridge, written from the modules' calls. */
+object UTSAndroid {
+    /**
+     * The Android application: the one Robolectric runs when the host runs under it, else null
+     * (the console host runs without Android).
+     */
+    fun getAppContext(): Context? = try {
+        Class.forName("org.robolectric.RuntimeEnvironment").getMethod("getApplication").invoke(null) as Context?
+    } catch (e: Throwable) {
+        null
+    }
+}
