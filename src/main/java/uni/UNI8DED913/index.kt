@@ -28,6 +28,12 @@ open class GenApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
 // The state that pages share.
 val state = reactive(State(globalCurrentTab = 0, movieSessionList = _uA()))
 
+@JvmName("currentState")
+fun getState(): State = state
+
+/** The app object, with its globalData. */
+fun getApp(): GenUniApp = io.dcloud.uniapp.framework.getApp() as GenUniApp
+
 // Whether the app talks to its release servers; the console build is not a release.
 const val IS_RELEASE = false
 

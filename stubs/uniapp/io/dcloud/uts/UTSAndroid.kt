@@ -13,4 +13,14 @@ object UTSAndroid {
     } catch (e: Throwable) {
         null
     }
+
+    /** JavaScript's typeof of a value. */
+    fun `typeof`(value: Any?): String = when (value) {
+        null -> "object"
+        is Number -> "number"
+        is String -> "string"
+        is Boolean -> "boolean"
+        is Function<*> -> "function"
+        else -> "object"
+    }
 }

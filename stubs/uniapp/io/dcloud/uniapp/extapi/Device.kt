@@ -22,7 +22,7 @@ fun scanCode(options: ScanCodeOptions) = waitForPick("scanner") { text ->
 }
 
 fun chooseImage(options: ChooseImageOptions) = waitForPick((options.sourceType ?: UTSArray()).joinToString("/").ifEmpty { "album/camera" }) { path ->
-    if (path == null) options.fail?.invoke(AsyncApiSuccessResult("chooseImage:fail cancel")) else options.success?.invoke(ChooseImageSuccess(UTSArray(listOf(path))))
+    if (path == null) options.fail?.invoke(uts.sdk.modules.DCloudUniMedia.ChooseImageFail()) else options.success?.invoke(ChooseImageSuccess(UTSArray(listOf(path))))
     options.complete?.invoke(Any())
 }
 
