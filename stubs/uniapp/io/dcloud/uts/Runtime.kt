@@ -50,6 +50,13 @@ object EventLoop {
 
     fun hasTimers(): Boolean = timers.isNotEmpty()
 
+    /** Drops all pending work, for a new start of the app. */
+    fun reset() {
+        microtasks.clear()
+        tasks.clear()
+        timers.clear()
+    }
+
     private fun guarded(fn: () -> Unit) {
         try {
             fn()

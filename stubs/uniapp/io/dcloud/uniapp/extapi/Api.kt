@@ -152,6 +152,14 @@ fun answerPick(value: String?): Boolean {
 // The event bus.
 private val bus = LinkedHashMap<String, ArrayList<Pair<Function<*>, Boolean>>>()
 
+/** Forgets what waited and what listened, for a new start of the app. */
+fun resetHostState() {
+    Pending.modals.clear()
+    Pending.sheets.clear()
+    Pending.picks.clear()
+    bus.clear()
+}
+
 fun `$on`(event: String, callback: Function<*>) {
     bus.getOrPut(event) { ArrayList() }.add(Pair(callback, false))
 }

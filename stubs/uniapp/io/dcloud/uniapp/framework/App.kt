@@ -91,6 +91,9 @@ object AppHost {
     fun start(def: UniAppDefinition) {
         stack.toList().forEach { close(it) }
         stack.clear()
+        EventLoop.reset()
+        io.dcloud.uniapp.extapi.resetHostState()
+        Watcher.all.clear()
         routes.clear()
         def.routes.forEach { routes[it.path] = it }
         app = def.app
