@@ -10,7 +10,7 @@ const val GUIDE = "guide"
 const val PRIVACY_AGREE = "privacy_agree"
 
 // The app's server: the system property app.host, by default the backend stand-in on this machine.
-val HOST: String = System.getProperty("app.host") ?: "http://127.0.0.1:8086"
+val HOST: String get() = System.getProperty("app.host") ?: "http://127.0.0.1:8086"
 // The policy documents, as paths under HOST.
 const val user_policy = "/user_policy.html"
 const val privacy_policy = "/privacy_policy.html"

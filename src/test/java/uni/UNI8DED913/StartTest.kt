@@ -6,15 +6,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import java.io.File
 
 /** The jobs of the app's start, driven through the console host as a user would. */
 class StartTest {
     private lateinit var host: ConsoleHost
 
     @Before
-    fun freshStorage() {
-        System.setProperty("uni.storage.file", File.createTempFile("storage", ".json").also { it.delete() }.path)
+    fun newStart() {
+        freshStorage()
         host = ConsoleHost(createApp())
     }
 
