@@ -71,4 +71,21 @@ class StartTest {
         screen = host.command("open /pages/movie/MoviePage/MoviePage")
         assertTrue(screen.contains("navigateTo:fail page `/pages/movie/MoviePage/MoviePage` is not found"))
     }
+
+    @Test
+    fun indexRoutesOnTheStoredCityAndAsksTheServerForMovies() {
+        val server = startBackend()
+        try {
+            host.start()
+            var screen = host.command("open /pages/index/index")
+            assertTrue(screen, screen.contains("redirectTo:fail page `/pages/movie/CityListPage/CityListPage`"))
+            assertTrue(screen, screen.contains("console: uvue res =  {\"status\":1"))
+            StorageUtil.setCity("{\"id\":\"1\",\"name\":\"北京\",\"lat\":\"\",\"lng\":\"\",\"upperlng\":\"\",\"upperlat\":\"\",\"lowerlng\":\"\",\"lowerlat\":\"\",\"pinyin\":\"beijing\"}")
+            screen = host.command("open /pages/index/index")
+            assertTrue(screen, screen.contains("switchTab:fail page `/pages/movie/MoviePage/MoviePage`"))
+            assertEquals("北京", state.cityBean?.name)
+        } finally {
+            server.stop(0)
+        }
+    }
 }

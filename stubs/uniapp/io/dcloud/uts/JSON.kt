@@ -66,7 +66,7 @@ object JSON {
     fun parseArray(text: String): UTSArray<Any?>? = parse(text) as? UTSArray<Any?>
 
     @JvmName("parseTyped")
-    inline fun <reified T> parse(text: String): T? = parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type) as T?
+    inline fun <reified T> parse(text: String?): T? = if (text == null) null else parseType(text, object : com.google.gson.reflect.TypeToken<T>() {}.type) as T?
     @JvmName("parseObjectTyped")
     inline fun <reified T> parseObject(text: String): T? = parse<T>(text)
     @JvmName("parseArrayTyped")
