@@ -125,11 +125,11 @@ open class GenPagesMovieCinemaListPageCinemaListPage : Page {
                     // Cinema and city are saved to storage and to shared state, and `cinemaChange`
                     // is set before leaving. The movie page can then see the change when it shows
                     // again.
-                    StorageUtil.cinema = JSON.stringify(cinema)
-                    StorageUtil.city = JSON.stringify(city) // 保存城市信息
+                    StorageUtil.setCinema(JSON.stringify(cinema))
+                    StorageUtil.setCity(JSON.stringify(city)) // 保存城市信息
                     state.cinemaBean = cinema
                     state.cityBean = city
-                    app.globalData.cinemaChange = true
+                    getApp().globalData.isCinemaChange = true
                     // `switchTab` is used because uni-app only reaches tab-bar pages this way, and
                     // `navigateTo` cannot open them.
                     switchTab(SwitchTabOptions(url = "/pages/movie/MoviePage/MoviePage"))

@@ -88,7 +88,7 @@ open class GenPagesMovieGalleryDetailPageGalleryDetailPage : Page {
             return fun(): Any? {
                 return _cE("view", _uM("class" to "page_gdetails"), _uA(
                     _cE("swiper", _uM("class" to "swiper", "onChange" to onChange, "current" to unref(currentIndex)), _uA(
-                        _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UTSJSONObject, index: Number, __: Number, _cached: Any?): Any {
+                        _cE(Fragment, null, RenderHelpers.renderList(unref(list), fun(item: UTSJSONObject, index: Number, __index: Number, _cached: Any?): Any {
                             // Slides are keyed by position. This holds because list is assigned
                             // only in onLoad, as a whole.
                             return _cE("swiper-item", _uM("class" to "swiper_item", "key" to index), _uA(

@@ -42,8 +42,8 @@ internal class RealMoviesMapper(private val today: String, private val formatSho
                     val pNonMember = preemptionJson?.getString("nonmember_buy_count_down") ?: "0"
                     val pMTime = preemptionJson?.getString("member_preemption_time") ?: ""
                     val pNonTime = preemptionJson?.getString("nonmember_buy_time") ?: ""
-                    val pRemind = (preemptionJson?.getArray("preemption_remind") ?: UTSArray<Any?>())
-                    val pTip = (preemptionJson?.getArray("member_priority_tip") ?: UTSArray<Any?>())
+                    val pRemind = (preemptionJson?.getArray<String>("preemption_remind") ?: UTSArray<String>())
+                    val pTip = (preemptionJson?.getArray<Any>("member_priority_tip") ?: UTSArray<Any>())
                     val preemptionObj = Preemption(status = pStatus, member_buy_count_down = pMember, nonmember_buy_count_down = pNonMember, member_preemption_time = pMTime, nonmember_buy_time = pNonTime, preemption_remind = pRemind, member_priority_tip = pTip)
                     val userType = showObj.getString("user_type") ?: "nonmember"
                     val isCardUser = userType == "card"
@@ -236,11 +236,11 @@ internal class RealMoviesMapper(private val today: String, private val formatSho
             daysArr!!.forEach(fun(dRaw){
                 val dItem = dRaw as UTSJSONObject
                 val sDate = dItem.getString("show_date") ?: ""
-                // The "preferetial" field is copied as has_promo and defaults to "0".
-                dateList.push(DateItem(show_date = sDate, has_promo = (dItem.getString("preferetial") ?: "0"), is_active = false, display_date = formatShowTime(sDate)))
+                // The "preferetial" field is copied and defaults to "0".
+                dateList.push(DateItem(show_date = sDate, preferetial = (dItem.getString("preferetial") ?: "0"), is_select = false, display_date = formatShowTime(sDate)))
             })
         }
-        // Today is placed first with has_promo "2" when absent, so the date tabs always include
+        // Today is placed first with preferetial "2" when absent, so the date tabs always include
         // it. An existing show list for today is never replaced.
         if (today != "") {
             val hasToday = dateList.some(fun(x): Boolean {
@@ -248,10 +248,10 @@ internal class RealMoviesMapper(private val today: String, private val formatSho
             }
             )
             if (!hasToday) {
-                dateList.unshift(DateItem(show_date = today, has_promo = "2", is_active = false, display_date = formatShowTime(today)))
+                dateList.unshift(DateItem(show_date = today, preferetial = "2", is_select = false, display_date = formatShowTime(today)))
                 if (!showDraftMap.has(today)) showDraftMap.set(today, UTSArray<ShowItem>())
             }
         }
-        return Movie(movie_id = it.getString("movie_id") ?: "", movie_name = it.getString("movie_name") ?: "", movie_img_url = it.getString("movie_img_url") ?: "", movie_desc = it.getString("movie_desc") ?: "", duration = it.getString("duration") ?: "", genre = it.getString("genre") ?: "", promotion_type = it.getString("promotion_type") ?: "", shows = showDraftMap, validDates = dateList)
+        return Movie(movieId = it.getString("movie_id") ?: "", movieName = it.getString("movie_name") ?: "", movieImgUrl = it.getString("movie_img_url") ?: "", movieDesc = it.getString("movie_desc") ?: "", duration = it.getString("duration") ?: "", genre = it.getString("genre") ?: "", promotionType = it.getString("promotion_type") ?: "", shows = showDraftMap, days = dateList)
     }
 }

@@ -44,5 +44,14 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
-    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
+    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class),
+    UniPageRoute("pages/movie/CityListPage/CityListPage", GenPagesMovieCityListPageCityListPage::class),
+    UniPageRoute("pages/movie/CinemaListPage/CinemaListPage", GenPagesMovieCinemaListPageCinemaListPage::class),
+    UniPageRoute("pages/movie/CinemaDetailPage/CinemaDetailPage", GenPagesMovieCinemaDetailPageCinemaDetailPage::class),
+    UniPageRoute("pages/movie/MovieList/MovieList", GenPagesMovieMovieListMovieList::class),
+    UniPageRoute("pages/movie/MovieDetailPage/MovieDetailPage", GenPagesMovieMovieDetailPageMovieDetailPage::class),
+    UniPageRoute("pages/movie/GalleryDetailPage/GalleryDetailPage", GenPagesMovieGalleryDetailPageGalleryDetailPage::class),
+    UniPageRoute("pages/movie/ShowListPage/ShowListPage", GenPagesMovieShowListPageShowListPage::class),
+    UniPageRoute("pages/movie/AnnouncementWeb/AnnouncementWeb", GenPagesMovieAnnouncementWebAnnouncementWeb::class),
+    UniPageRoute("pages/movie/RefundAgreementWeb/RefundAgreementWeb", GenPagesMovieRefundAgreementWebRefundAgreementWeb::class)
 ), _uM())

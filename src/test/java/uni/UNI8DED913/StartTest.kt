@@ -29,7 +29,7 @@ class StartTest {
         assertFalse(screen.contains("立即体验"))
         screen = host.command("fire " + num(screen, "swiper") + " change {\"current\":3}")
         screen = host.command("tap " + num(screen, "立即体验"))
-        assertTrue(screen, screen.contains("redirectTo:fail page `/pages/movie/CityListPage/CityListPage` is not found"))
+        assertTrue(screen, screen.contains("navigation: redirectTo /pages/movie/CityListPage/CityListPage"))
         assertEquals("1", StorageUtil.getGuide())
     }
 
@@ -56,7 +56,7 @@ class StartTest {
         assertTrue(screen.contains("image.launch_img src=/static/denglu_logo.png"))
         assertFalse(screen.contains("not found"))
         screen = host.command("wait 2000")
-        assertTrue(screen, screen.contains("redirectTo:fail page `/pages/movie/CityListPage/CityListPage`"))
+        assertTrue(screen, screen.contains("navigation: redirectTo /pages/movie/CityListPage/CityListPage"))
         screen = ConsoleHost(createApp()).start()
         assertFalse(screen.contains("同意并继续"))
     }
@@ -78,7 +78,7 @@ class StartTest {
         try {
             host.start()
             var screen = host.command("open /pages/index/index")
-            assertTrue(screen, screen.contains("redirectTo:fail page `/pages/movie/CityListPage/CityListPage`"))
+            assertTrue(screen, screen.contains("navigation: redirectTo /pages/movie/CityListPage/CityListPage"))
             assertTrue(screen, screen.contains("console: uvue res =  {\"status\":1"))
             StorageUtil.setCity("{\"id\":\"1\",\"name\":\"北京\",\"lat\":\"\",\"lng\":\"\",\"upperlng\":\"\",\"upperlat\":\"\",\"lowerlng\":\"\",\"lowerlat\":\"\",\"pinyin\":\"beijing\"}")
             screen = host.command("open /pages/index/index")

@@ -160,7 +160,13 @@ open class UTSArray<T> : ArrayList<T> {
     constructor() : super()
     constructor(items: Collection<T>) : super(items)
 
-    val length: Int get() = size
+    /** Setting it shortens the array, or pads it with nulls, as `arr.length = n` does. */
+    var length: Int
+        get() = size
+        set(value) {
+            while (size > value) removeAt(size - 1)
+            while (size < value) (this as ArrayList<T?>).add(null)
+        }
 
     fun push(vararg items: T): Number {
         addAll(items)

@@ -37,6 +37,13 @@ fun setClipboardData(options: SetClipboardDataOptions) {
     options.complete?.invoke(Any())
 }
 
+/** Calling is a stand-in: it reports the number it would dial. */
+fun makePhoneCall(options: uts.sdk.modules.DCloudUniMakePhoneCall.MakePhoneCallOptions) {
+    AppHost.event("call: " + options.phoneNumber)
+    options.success?.invoke(AsyncApiSuccessResult("makePhoneCall:ok"))
+    options.complete?.invoke(AsyncApiSuccessResult("makePhoneCall:ok"))
+}
+
 /** Installing is a stand-in: it reports the file it would install. */
 fun installApk(options: InstallApkOptions) {
     AppHost.event("install: " + options.filePath)

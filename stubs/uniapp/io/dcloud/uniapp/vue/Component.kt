@@ -59,6 +59,10 @@ object RenderHelpers {
     /** v-for over a count: 1 to n. */
     fun renderList(count: Number, render: (Number, Number, Number, Any?) -> Any?): UTSArray<Any?> = renderList((1..count.toInt()).toList(), render)
 
+    /** v-for over a Map, which iterates as [key, value] pairs, with their index. */
+    fun renderList(source: io.dcloud.uts.Map<*, *>, render: (UTSArray<Any?>, Number, Number, Any?) -> Any?): UTSArray<Any?> =
+        renderList(source.entries.map { UTSArray<Any?>(listOf(it.key, it.value)) }, render)
+
     /** v-for over a map's values, with their keys. */
     fun <K, V> renderList(source: kotlin.collections.Map<K, V>, render: (V, K, Number, Any?) -> Any?): UTSArray<Any?> {
         val out = UTSArray<Any?>()
