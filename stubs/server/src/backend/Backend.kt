@@ -70,6 +70,13 @@ class Backend(dataFile: File) {
     @Synchronized
     fun upload(name: String): ByteArray? = uploads[name]
 
+    /** The app package [name] of data's app_packages, its bytes of the listed size built from its name and version. */
+    @Synchronized
+    fun appPackage(name: String): ByteArray? = list("app_packages").find { it.s("file") == name }?.let { p ->
+        val line = (p.s("file") + " " + p.s("version") + "\n").toByteArray()
+        ByteArray(p.get("bytes").asInt) { line[it % line.size] }
+    }
+
     private fun member(c: Call): JsonObject? = tokens[c.token]?.let { id -> members.find { it.s("user_id") == id } }
     private fun nextId(prefix: String): String = prefix + LocalDate.now().toString().replace("-", "") + (++seq)
     private fun cinema(id: String) = cinemas.find { it.s("id") == id }

@@ -57,6 +57,10 @@ private fun serve(backend: Backend, dir: File, ex: HttpExchange) {
         val bytes = backend.upload(path.removePrefix("/upload/"))
         return if (bytes != null) send(ex, 200, "application/octet-stream", bytes) else send(ex, 404, "text/plain", "not found".toByteArray())
     }
+    if (path.startsWith("/app/")) {
+        val bytes = backend.appPackage(path.removePrefix("/app/"))
+        return if (bytes != null) send(ex, 200, "application/vnd.android.package-archive", bytes) else send(ex, 404, "text/plain", "not found".toByteArray())
+    }
     val params = JsonObject()
     ex.requestURI.rawQuery?.let { formInto(it, params) }
     val body = ex.requestBody.readBytes()

@@ -29,3 +29,6 @@ open class UpdateDataBean(
     }
 
 }
+
+/** What the update dialog holds until its query brings a bean: a new one, every field empty. */
+val defaultUpdateBean: UpdateDataBean get() = UpdateDataBean("", "", "", "", "", "")

@@ -6,7 +6,8 @@ import io.dcloud.uts.JSON
 const val USER_INFO = "user_info"
 
 /**
- * Keeps the user's profile, and the session token it carries under TOKEN, where request reads it.
+ * Keeps the user's profile, and the session token it carries under TOKEN, where request reads it,
+ * and makes it the shared state's user, where pages read it.
  * A bean without a session id leaves the stored token as it is.
  */
 fun saveUserInfoToStorage(userInfo: UserBean) {
@@ -14,12 +15,17 @@ fun saveUserInfoToStorage(userInfo: UserBean) {
         StorageUtil.setSync(TOKEN, userInfo.session_id)
     }
     StorageUtil.setSync(USER_INFO, JSON.stringify(userInfo))
+    state.userInfo = userInfo
 }
 
-/** Forgets the user: later requests go out without a token. */
+/** The user that the last login stored, null when none is stored. */
+fun getUserInfoFromStorage(): UserBean? = StorageUtil.getSync(USER_INFO).let { if (it.length > 0) JSON.parse<UserBean>(it) else null }
+
+/** Forgets the user: later requests go out without a token, and the shared state has no user. */
 fun clearUserInfoFromStorage() {
     StorageUtil.removeSync(TOKEN)
     StorageUtil.removeSync(USER_INFO)
+    state.userInfo = null
 }
 
 fun isLogin(): Boolean = StorageUtil.isLogin()

@@ -14,6 +14,12 @@ import io.dcloud.uts._uM
 
 /** The app vm, whose styles every page merges under its own. */
 open class GenApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
+    init {
+        // A new start knows the user that an earlier one stored.
+        state.userInfo = getUserInfoFromStorage()
+    }
+    /** Whether a user is logged in: a token is stored. */
+    open var userIsLogin: () -> Boolean = fun(): Boolean = isLogin()
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             _nCS(_uA(styles0))
@@ -44,5 +50,11 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
-    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
+    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class),
+    UniPageRoute("pages/mine/setting/SettingPage/SettingPage", GenPagesMineSettingSettingPageSettingPage::class),
+    UniPageRoute("pages/mine/setting/QuestionListPage/QuestionListPage", GenPagesMineSettingQuestionListPageQuestionListPage::class),
+    UniPageRoute("pages/mine/setting/SuggestionPage/SuggestionPage", GenPagesMineSettingSuggestionPageSuggestionPage::class),
+    UniPageRoute("pages/mine/setting/LogoutAccountPage/LogoutAccountPage", GenPagesMineSettingLogoutAccountPageLogoutAccountPage::class),
+    UniPageRoute("pages/mine/setting/LogoutUserCards/LogoutUserCards", GenPagesMineSettingLogoutUserCardsLogoutUserCards::class),
+    UniPageRoute("pages/dialog/UpdateAppDialog/UpdateAppDialog", GenPagesDialogUpdateAppDialogUpdateAppDialog::class)
 ), _uM())

@@ -21,6 +21,9 @@ operator fun Number.inc(): Number = normalize(num(this) + 1)
 operator fun Number.dec(): Number = normalize(num(this) - 1)
 operator fun Number.unaryMinus(): Number = normalize(-num(this))
 operator fun Number.compareTo(other: Number): Int = num(this).compareTo(num(other))
+/** The function form of a number comparison: below 0, 0 or above 0 as [a] is less than, equal to or greater than [b]. */
+@JvmName("compareNumbers")
+fun compareTo(a: Number, b: Number): Int = a.compareTo(b)
 operator fun String.plus(other: Number?): String = this + (other?.let { jsString(it) } ?: "null")
 operator fun Number.plus(other: String): String = jsString(this) + other
 
