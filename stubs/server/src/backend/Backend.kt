@@ -512,6 +512,7 @@ class Backend(dataFile: File) {
     /** An order as the app reads it: a ticket order gets its show's movie, cinema, hall and time. */
     private fun orderView(o: JsonObject): JsonObject {
         val out = o.drop("member_id", "progress", "lock_minutes", "lock_until", "deleted")
+        if (o.has("goods_detail")) out.set("total_goods_num", o.a("goods_detail").objects().sumOf { num(it.s("num")) }.toInt().toString())
         val show = shows.find { it.s("show_id") == o.s("show_id") } ?: return out
         val mv = movie(show.s("movie_id"))
         val ci = cinema(show.s("cinema_id"))

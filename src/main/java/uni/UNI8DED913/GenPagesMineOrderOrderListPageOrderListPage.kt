@@ -52,7 +52,7 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
             val handlerOrderBean = fun(item: OrderBean){
                 if (item.show_type == "1") {
                     // Date and time are joined with a single space before formatting.
-                    item.tempTime = formatDatelong("" + item.start_date + " " + item.start_time, "yyyy年MM月dd日 HH:mm")
+                    item.tempTime = formatDate2("" + item.start_date + " " + item.start_time, "yyyy年MM月dd日 HH:mm")
                     // Counts seats by splitting seat_info on commas, so "A1,A2" gives 2. A null or
                     // empty seat_info still gives 1, because splitting "" yields one element.
                     item.ticket_size = (item.seat_info ?: "").split(",").length
@@ -107,7 +107,7 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
                     }
                     // A missing total_amount counts as 0.
                     item.total_money_temp = parseFloat(item.total_amount ?: "0")
-                    item.tempTime = formatDatelong(item.create_time, "yyyy/MM/dd HH:mm")
+                    item.tempTime = formatDate2(item.create_time, "yyyy/MM/dd HH:mm")
                 }
             }
             // Always reloads page 1 and rebuilds both lists, which resets paging to its start.

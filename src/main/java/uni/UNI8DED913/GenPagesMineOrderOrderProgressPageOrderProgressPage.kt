@@ -35,6 +35,7 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.inc
+import io.dcloud.uts.toString
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.split
 import io.dcloud.uts.indexOf

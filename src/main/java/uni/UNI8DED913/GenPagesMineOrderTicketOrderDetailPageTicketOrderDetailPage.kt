@@ -55,6 +55,7 @@ import io.dcloud.uts.split
 import io.dcloud.uts.toString
 import io.dcloud.uts.toString_number_nullable
 
+import uni.UNI8DED913.PriceUtil.Companion.priceFormat
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetOptions
 import uts.sdk.modules.DCloudUniActionSheet.ShowActionSheetSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -204,7 +205,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                                 // cleared on every load; a reloaded list may hold different rows
                                 // at the same index.
                                 expandedIds.value = UTSArray()
-                                showTime.value = formatDate2__1(data.start_date + " " + data.start_time, "yyyy年MM月dd日 HH:mm")
+                                showTime.value = formatDate2(data.start_date + " " + data.start_time, "yyyy年MM月dd日 HH:mm")
                                 // The refund block shows whenever refund_total_price is non-empty,
                                 // even when its value is "0".
                                 if ((data.refund_total_price ?: "").length > 0) {
@@ -342,7 +343,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                     } else {
                         // Other messages get lists built from time, unit and msg in that order,
                         // skipping empty ones. For example, time "T", unit "" and msg "M" give
-                        // ["T", "M"]. percent is copied from unit.
+                        // ["T", "M"]. needRedText is copied from unit.
                         val lines = UTSArray<String>()
                         if ((src.time ?: "").length > 0) {
                             lines.push(src.time ?: "")
@@ -353,7 +354,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                         if ((src.msg ?: "").length > 0) {
                             lines.push(src.msg ?: "")
                         }
-                        normalized.push(TicketOrderRefundDialogItem(msg = src.msg, unit = src.unit, time = src.time, lists = lines, percent = src.unit))
+                        normalized.push(TicketOrderRefundDialogItem(msg = src.msg, unit = src.unit, time = src.time, lists = lines, needRedText = src.unit))
                     }
                     i++
                 }
@@ -369,13 +370,13 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                 }
                 val refundName = detail.value!!.message ?: ""
                 val refundTotal = detail.value!!.total_price ?: "0"
-                val data: PriceDetailData = PriceDetailData(title = "退单明细", message = refundName, money = refundTotal, maskviewkeyArr = UTSArray(), maskviewValueDic = Map())
+                val data: PriceDetailData = PriceDetailData(title = "退单明细", message = refundName, total_price = refundTotal, maskviewkeyArr = UTSArray(), maskviewValueDic = Map())
                 // Each amount goes through parseAmount and back to text. A missing or unreadable
                 // field therefore shows "0", and "12.50" shows as "12.5".
-                data.maskviewkeyArr.push(PriceDetailKeyItem(key = "orderMoney", name = "订单总价", isMoney = false, value = parseAmount(detail.value!!.total_price ?: "0") + ""))
-                data.maskviewkeyArr.push(PriceDetailKeyItem(key = "subsidy1", name = "购票手续费", isMoney = true, value = parseAmount(detail.value!!.total_fee_refund ?: "0") + ""))
-                data.maskviewkeyArr.push(PriceDetailKeyItem(key = "subsidy2", name = "退票手续费", isMoney = true, value = parseAmount(detail.value!!.refund_fee ?: "0") + ""))
-                data.maskviewkeyArr.push(PriceDetailKeyItem(key = "refundMoney", name = "退款总额", isMoney = false, value = parseAmount(detail.value!!.refund_total_price ?: "0") + ""))
+                data.maskviewkeyArr.push(PriceDetailKeyItem(type = "orderMoney", name = "订单总价", isSub = false, price = parseAmount(detail.value!!.total_price ?: "0") + ""))
+                data.maskviewkeyArr.push(PriceDetailKeyItem(type = "subsidy1", name = "购票手续费", isSub = true, price = parseAmount(detail.value!!.total_fee_refund ?: "0") + ""))
+                data.maskviewkeyArr.push(PriceDetailKeyItem(type = "subsidy2", name = "退票手续费", isSub = true, price = parseAmount(detail.value!!.refund_fee ?: "0") + ""))
+                data.maskviewkeyArr.push(PriceDetailKeyItem(type = "refundMoney", name = "退款总额", isSub = false, price = parseAmount(detail.value!!.refund_total_price ?: "0") + ""))
                 priceDetailRef.value!!.`$callMethod`("show", data)
             }
             val confirmRefund = fun() {
@@ -452,7 +453,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                 }
                 return ""
             }
-            // This appends option-package rows to targetList, all marked isSubtractionItem. A null
+            // This appends option-package rows to targetList, all marked is_single_good. A null
             // item or one without option_package_data falls straight through to the content text.
             val addPackageDetails = fun(item: UTSJSONObject?, targetList: UTSArray<PriceDetailValueItem>) {
                 val optionPackageList = arrayField(item, "option_package_data")
@@ -487,7 +488,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                         packageName += " (加￥" + packagePrice + ")"
                     }
                     if (packageName.length > 0) {
-                        targetList.push(PriceDetailValueItem(value1 = packageName, value2 = "", value3 = "", isSubtractionItem = true))
+                        targetList.push(PriceDetailValueItem(name = packageName, count = "", price = "", is_single_good = true))
                         appended = true
                     }
                     // Every container key is scanned, not only the first present one, so members
@@ -523,7 +524,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                                 memberName += " (加￥" + memberPrice + ")"
                             }
                             if (memberName.length > 0) {
-                                targetList.push(PriceDetailValueItem(value1 = memberName, value2 = "", value3 = "", isSubtractionItem = true))
+                                targetList.push(PriceDetailValueItem(name = memberName, count = "", price = "", is_single_good = true))
                                 appended = true
                             }
                         }
@@ -545,7 +546,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                     for (line in packageLines) {
                         val showText = line.trim()
                         if (showText.length > 0) {
-                            targetList.push(PriceDetailValueItem(value1 = showText, value2 = "", value3 = "", isSubtractionItem = true))
+                            targetList.push(PriceDetailValueItem(name = showText, count = "", price = "", is_single_good = true))
                         }
                     }
                 }
@@ -553,8 +554,8 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
             val buildOrderPriceDetail = fun(): PriceDetailData {
                 // Asserts detail is non-null; showOrderPriceDetail checks it before calling.
                 val d = detail.value!!
-                val data = PriceDetailData(title = "订单明细", message = "", money = d.total_price, maskviewkeyArr = UTSArray(), maskviewValueDic = Map())
-                data.maskviewkeyArr.push(PriceDetailKeyItem(key = "ticket", name = "电影票", isMoney = false, value = ""))
+                val data = PriceDetailData(title = "订单明细", message = "", total_price = d.total_price, maskviewkeyArr = UTSArray(), maskviewValueDic = Map())
+                data.maskviewkeyArr.push(PriceDetailKeyItem(type = "ticket", name = "电影票", isSub = false, price = ""))
                 val ticketSeats = UTSArray<PriceDetailValueItem>()
                 // A missing seats list gives no ticket rows. The ticket entry then has no value
                 // list in maskviewValueDic.
@@ -568,7 +569,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                     if (d.is_show_service_fee == "1" && parseFloat(seatList[i].area_total_service_fee ?: "0") > 0) {
                         seatPriceStr = (priceFormat((parseFloat(seatList[i].seat_price ?: "0") - parseFloat(seatList[i].area_total_service_fee ?: "0")).toString(10)))
                     }
-                    ticketSeats.push(PriceDetailValueItem(value1 = seatList[i].seat_name ?: "座位", value2 = seatList[i].seat_count ?: "", value3 = seatPriceStr))
+                    ticketSeats.push(PriceDetailValueItem(name = seatList[i].seat_name ?: "座位", count = seatList[i].seat_count ?: "", price = seatPriceStr))
                     i++
                 }
                 if (ticketSeats.length > 0) {
@@ -581,7 +582,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                     if ((d.cinema_goods_name ?: "").length <= 0) {
                         goodsKey = "小吃"
                     }
-                    data.maskviewkeyArr.push(PriceDetailKeyItem(key = "goods", name = goodsKey, isMoney = false, value = ""))
+                    data.maskviewkeyArr.push(PriceDetailKeyItem(type = "goods", name = goodsKey, isSub = false, price = ""))
                     val goodsValueList = UTSArray<PriceDetailValueItem>()
                     var j: Number = 0
                     while (j < goodsData.length) {
@@ -605,12 +606,12 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                         // give "25". Price keys are tried in the order totalPrice, total_price,
                         // origin_price, price.
                         val goodsScheme = (parseFloat(goodsPrice) * parseFloat(goodsCount)).toString(10)
-                        goodsValueList.push(PriceDetailValueItem(value1 = if (goodsName.length > 0) {
+                        goodsValueList.push(PriceDetailValueItem(name = if (goodsName.length > 0) {
                             goodsName
                         } else {
                             "小吃"
                         }
-                        , value2 = goodsCount, value3 = goodsScheme, promoIsAdditionType = promoType, isAdditionalGoods = isAdditionalGoods))
+                        , count = goodsCount, price = goodsScheme, promo_is_addition_type = promoType, isAdditional = isAdditionalGoods))
                         addPackageDetails(goodsItem, goodsValueList)
                         // Additional goods are read here from the raw goods_data item, not from
                         // goodsList. Each is therefore listed once, right after its parent, with
@@ -621,7 +622,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                             var k: Number = 0
                             while (k < additionalGoods.length) {
                                 val additionalGood = additionalGoods[k] as UTSJSONObject
-                                goodsValueList.push(PriceDetailValueItem(value1 = additionalGood.getString("goods_alias") ?: "", value2 = "1", value3 = priceFormat(additionalGood.getString("price")), promoIsAdditionType = "1", isAdditionalGoods = true))
+                                goodsValueList.push(PriceDetailValueItem(name = additionalGood.getString("goods_alias") ?: "", count = "1", price = priceFormat(additionalGood.getString("price")), promo_is_addition_type = "1", isAdditional = true))
                                 k++
                             }
                         }
@@ -639,14 +640,14 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                     if (d.is_show_service_fee == "0" && d.service_fee_reduction.length > 0 && parseAmount(d.service_fee_reduction) > 0) {
                         subsidyVal = priceFormat(accAdd(parseFloat(subsidyVal), parseFloat(d.service_fee_reduction)).toString(10))
                     }
-                    data.maskviewkeyArr.push(PriceDetailKeyItem(key = "subsidy", name = "优惠券", isMoney = true, value = subsidyVal))
+                    data.maskviewkeyArr.push(PriceDetailKeyItem(type = "subsidy", name = "优惠券", isSub = true, price = subsidyVal))
                 }
                 // total_fee is shown as its raw text, not through priceFormat, and only when above
                 // zero.
                 val handleFeeVal = d.total_fee ?: ""
                 if (handleFeeVal.length > 0 && parseAmount(handleFeeVal) > 0) {
                     val handleFeeStr = handleFeeVal
-                    data.maskviewkeyArr.push(PriceDetailKeyItem(key = "handleFee", name = "手续费", isMoney = false, value = handleFeeStr))
+                    data.maskviewkeyArr.push(PriceDetailKeyItem(type = "handleFee", name = "手续费", isSub = false, price = handleFeeStr))
                 }
                 if (d.is_show_service_fee == "1") {
                     val serviceFeeReductionVal = d.service_fee_reduction
@@ -656,10 +657,10 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
                         // This row shows the fee before reduction: total_service_fee plus
                         // service_fee_reduction, e.g. 4 and 1 give 5. The reduction then gets its
                         // own isMoney row below.
-                        data.maskviewkeyArr.push(PriceDetailKeyItem(key = "serviceFee", name = "服务费", isMoney = false, value = accAdd(parseAmount(d.total_service_fee), parseAmount(d.service_fee_reduction)).toString(10)))
+                        data.maskviewkeyArr.push(PriceDetailKeyItem(type = "serviceFee", name = "服务费", isSub = false, price = accAdd(parseAmount(d.total_service_fee), parseAmount(d.service_fee_reduction)).toString(10)))
                     }
                     if (serviceFeeReductionVal.length > 0 && parseAmount(serviceFeeReductionVal) > 0) {
-                        data.maskviewkeyArr.push(PriceDetailKeyItem(key = "servicefee_reduction", name = "服务费", isMoney = true, value = priceFormat(d.service_fee_reduction)))
+                        data.maskviewkeyArr.push(PriceDetailKeyItem(type = "servicefee_reduction", name = "服务费", isSub = true, price = priceFormat(d.service_fee_reduction)))
                     }
                 }
                 return data

@@ -38,11 +38,30 @@ fun getApp(): GenUniApp = io.dcloud.uniapp.framework.getApp() as GenUniApp
 const val IS_RELEASE = false
 
 // The components, one constructor each.
+val GenComponentsOrderListGoodCellOrderListGoodCellClass = CreateVueComponent(GenComponentsOrderListGoodCellOrderListGoodCell::class)
+val GenComponentsOrderListTicketCellOrderListTicketCellClass = CreateVueComponent(GenComponentsOrderListTicketCellOrderListTicketCell::class)
+val GenComponentsReturnDialogReturnDialogClass = CreateVueComponent(GenComponentsReturnDialogReturnDialog::class)
+val GenComponentsShowPriceDetialShowPriceDetialClass = CreateVueComponent(GenComponentsShowPriceDetialShowPriceDetial::class)
+val GenComponentsRefundNoticeRefundNoticeClass = CreateVueComponent(GenComponentsRefundNoticeRefundNotice::class)
+val GenComponentsHomeOrderDialogHomeOrderDialogClass = CreateVueComponent(GenComponentsHomeOrderDialogHomeOrderDialog::class)
+val GenComponentsUnpayGoodCellUnpayGoodCellClass = CreateVueComponent(GenComponentsUnpayGoodCellUnpayGoodCell::class)
 
 /** The app: its identity, its routes (the launch page first) and its components. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
-    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
-), _uM())
+    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class),
+    UniPageRoute("pages/mine/order/OrderListPage/OrderListPage", GenPagesMineOrderOrderListPageOrderListPage::class),
+    UniPageRoute("pages/mine/order/TicketOrderDetailPage/TicketOrderDetailPage", GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage::class),
+    UniPageRoute("pages/mine/order/OrderProgressPage/OrderProgressPage", GenPagesMineOrderOrderProgressPageOrderProgressPage::class),
+    UniPageRoute("pages/mine/order/AutoTicketPage/AutoTicketPage", GenPagesMineOrderAutoTicketPageAutoTicketPage::class)
+), _uM(
+    "order-list-good-cell" to GenComponentsOrderListGoodCellOrderListGoodCellClass,
+    "order-list-ticket-cell" to GenComponentsOrderListTicketCellOrderListTicketCellClass,
+    "return-dialog" to GenComponentsReturnDialogReturnDialogClass,
+    "show-price-detial" to GenComponentsShowPriceDetialShowPriceDetialClass,
+    "refund-notice" to GenComponentsRefundNoticeRefundNoticeClass,
+    "home-order-dialog" to GenComponentsHomeOrderDialogHomeOrderDialogClass,
+    "unpay-good-cell" to GenComponentsUnpayGoodCellUnpayGoodCellClass
+))

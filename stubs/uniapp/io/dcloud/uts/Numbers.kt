@@ -45,6 +45,13 @@ fun Any.toString(radix: Number): String = if (this is Number && radix.toInt() !=
 fun Number?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
 @JvmName("toStringNumberNullable")
 fun toString_number_nullable(value: Number?, radix: Number = 10): String = value.toString_number_nullable(radix)
+/** The same for a value of any type: a number in the radix, anything else as its text. */
+fun Any?.toString_number_nullable(radix: Number = 10): String = if (this == null) "null" else this.toString(radix)
+@JvmName("toStringAnyNullable")
+fun toString_number_nullable(value: Any?, radix: Number = 10): String = value.toString_number_nullable(radix)
+/** `toString(value, radix)`: a value's text, a number in the radix. */
+@JvmName("toStringOf")
+fun toString(value: Any?, radix: Number = 10): String = value.toString_number_nullable(radix)
 
 /** Fixed decimals, rounded half away from zero as printed by JavaScript. */
 fun Number.toFixed(digits: Number = 0): String {
