@@ -70,10 +70,18 @@ class Issue7Test {
     }
 
     @Test
-    fun loggedOutSettingsHideLogoutAndSendAccountDeletionToLogin() {
+    fun loggedOutSettingsHideLogoutCountDebugTapsAndSendAccountDeletionToLogin() {
         launch(null)
         run("open /pages/mine/setting/SettingPage/SettingPage")
         assertTrue(screen.contains("text.user_log_out.is-hidden \"退出登录\""))
+        // Row taps stop at the row; only taps on the page itself count toward the five that show device info.
+        tap("意见反馈")
+        run("back")
+        repeat(4) { run("tap 2") }
+        assertFalse(screen.contains("设备像素比"))
+        run("tap 2")
+        assertTrue(screen, screen.contains("设备像素比：3"))
+        assertTrue(screen.contains("scale：0.5"))
         tap("如何注销账号?")
         assertTrue(screen, screen.contains("page `/pages/login/LoginPage/LoginPage` is not found"))
     }
