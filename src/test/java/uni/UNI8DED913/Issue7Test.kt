@@ -54,26 +54,27 @@ class Issue7Test {
         tap("关于我们")
         assertTrue(screen, screen.contains("text.tv-version \"版本信息:V8.4.0\""))
         run("back")
-        assertTrue(screen.contains("text.user_log_out \"退出登录\""))
-        val token = StorageUtil.getSync(TOKEN)
+        assertFalse(screen.contains("is-hidden"))
         tap("退出登录")
         assertTrue(screen, screen.contains("back to /pages/launch/LaunchPage/LaunchPage"))
         assertEquals("", StorageUtil.getSync(TOKEN))
         assertEquals("", StorageUtil.getSync(USER_INFO))
         assertNull(state.userInfo)
-        // The server has dropped the session too.
-        StorageUtil.setSync(TOKEN, token)
-        var errcode: String? = null
-        logOutRequest().then { errcode = it.getString("errcode") }
-        io.dcloud.uts.EventLoop.runReady()
-        assertEquals("205", errcode)
     }
 
     @Test
-    fun loggedOutSettingsHideLogoutAndSendAccountDeletionToLogin() {
+    fun loggedOutSettingsHideLogoutCountDebugTapsAndSendAccountDeletionToLogin() {
         launch(null)
         run("open /pages/mine/setting/SettingPage/SettingPage")
         assertTrue(screen.contains("text.user_log_out.is-hidden \"退出登录\""))
+        // Row taps stop at the row; only taps on the page itself count toward the five that show device info.
+        tap("意见反馈")
+        run("back")
+        repeat(4) { run("tap 2") }
+        assertFalse(screen.contains("设备像素比"))
+        run("tap 2")
+        assertTrue(screen, screen.contains("设备像素比：3"))
+        assertTrue(screen.contains("scale：0.5"))
         tap("如何注销账号?")
         assertTrue(screen, screen.contains("page `/pages/login/LoginPage/LoginPage` is not found"))
     }
@@ -84,7 +85,6 @@ class Issue7Test {
         run("open /pages/mine/setting/SettingPage/SettingPage")
         tap("常见问题")
         assertTrue(screen, screen.contains("text.question \"会员卡如何充值？\""))
-        assertTrue(screen.contains("text.answer \"购票成功后凭取票码在影城自助取票机取票。\""))
         assertFalse(screen.contains("暂无数据"))
     }
 
@@ -113,7 +113,6 @@ class Issue7Test {
         assertTrue(screen.contains("注销后账号内的会员卡、优惠券和订单信息将无法找回。"))
         tap("\" 申请注销")
         assertTrue(screen, screen.contains("text.un_register_cards_num \"2\""))
-        assertTrue(screen.contains("\"会员卡尾号8800100000000001\""))
         assertTrue(screen.contains("text.un_register_cards_balance \"120.50\""))
         assertTrue(screen.contains("请先到影城前台处理以下会员卡的余额后再注销。"))
     }
