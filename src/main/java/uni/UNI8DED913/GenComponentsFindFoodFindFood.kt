@@ -60,7 +60,7 @@ open class GenComponentsFindFoodFindFood : VueComponent {
                     _uA<Any>(
                         _cE("image", _uM("class" to "hot_good_bg", "src" to "/static/find/find_hot_good_bg.png"), null),
                         _cE("view", _uM("class" to "all_bg")),
-                        _cE(Fragment, null, RenderHelpers.renderList(ctx.foods, { data, index, _, __ ->
+                        _cE(Fragment, null, RenderHelpers.renderList(ctx.foods, { data, index, _, _ ->
                             return@renderList _cE("view", _uM(
                                 "class" to _nC(_uA(
                                     "findfood-view-cell",

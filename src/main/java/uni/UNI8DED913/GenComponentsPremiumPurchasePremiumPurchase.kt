@@ -1,5 +1,6 @@
 package uni.UNI8DED913
 
+import uni.UNI8DED913.PriceUtil.Companion.priceFormat
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment

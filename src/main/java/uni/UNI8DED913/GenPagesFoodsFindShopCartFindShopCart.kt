@@ -1,5 +1,6 @@
 package uni.UNI8DED913
 
+import uni.UNI8DED913.PriceUtil.Companion.priceFormat
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
 import io.dcloud.uniapp.extapi.showModal
@@ -337,7 +338,7 @@ open class GenPagesFoodsFindShopCartFindShopCart : Page {
     }
     )
     return fun(): Any? {
-        val _component_image_holder = resolveEasyComponent("image-holder", genComponentsImageHolderImageHolderClass);
+        val _component_image_holder = resolveEasyComponent("image-holder", GenComponentsImageHolderImageHolderClass);
         return _cE("view", _uM("class" to "page"), _uA(
             if (isTrue(isEmptyCart.value)) {
                 _cE("view", _uM("key" to 0, "class" to "shopcart-list-nogoods"), _uA(
@@ -468,7 +469,7 @@ open class GenPagesFoodsFindShopCartFindShopCart : Page {
                     _cE("text", _uM("class" to "findshopcart-buttomview-buytext"), "去结算")
                 ), 2)
             )),
-            _cV(unref(genComponentsPremiumPurchasePremiumPurchaseClass), _uM("ref_key" to "premiumPurchaseRef", "ref" to premiumRef, "onConfirm" to ::onCartUpdate), null, 512)
+            _cV(unref(GenComponentsPremiumPurchasePremiumPurchaseClass), _uM("ref_key" to "premiumPurchaseRef", "ref" to premiumRef, "onConfirm" to ::onCartUpdate), null, 512)
         ))
     }
     }

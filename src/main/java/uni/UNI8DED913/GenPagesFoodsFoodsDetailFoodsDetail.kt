@@ -1,5 +1,6 @@
 package uni.UNI8DED913
 
+import uni.UNI8DED913.PriceUtil.Companion.priceFormat
 import io.dcloud.uniapp.extapi.createSelectorQuery
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast

@@ -38,11 +38,35 @@ fun getApp(): GenUniApp = io.dcloud.uniapp.framework.getApp() as GenUniApp
 const val IS_RELEASE = false
 
 // The components, one constructor each.
+val GenComponentsImageHolderImageHolderClass = CreateVueComponent(GenComponentsImageHolderImageHolder::class)
+val GenComponentsShoppingCartShoppingCartClass = CreateVueComponent(GenComponentsShoppingCartShoppingCart::class)
+val GenComponentsPremiumPurchasePremiumPurchaseClass = CreateVueComponent(GenComponentsPremiumPurchasePremiumPurchase::class)
+val GenComponentsSalesListItemSalesListItemClass = CreateVueComponent(GenComponentsSalesListItemSalesListItem::class)
+val GenComponentsConfirmGoodCellConfirmGoodCellClass = CreateVueComponent(GenComponentsConfirmGoodCellConfirmGoodCell::class)
+val GenComponentsCountDownCountDownClass = CreateVueComponent(GenComponentsCountDownCountDown::class)
+val GenComponentsFoodBallFoodBallClass = CreateVueComponent(GenComponentsFoodBallFoodBall::class)
+val GenComponentsFindFoodFindFoodClass = CreateVueComponent(GenComponentsFindFoodFindFood::class)
+val GenComponentsScoreExchangeDialogScoreExchangeDialogClass = CreateVueComponent(GenComponentsScoreExchangeDialogScoreExchangeDialog::class)
+val GenComponentsOptionsGoodOptionsGoodClass = CreateVueComponent(GenComponentsOptionsGoodOptionsGood::class)
 
 /** The app: its identity, its routes (the launch page first) and its components. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
+    UniPageRoute("pages/foods/FoodsDetail/FoodsDetail", GenPagesFoodsFoodsDetailFoodsDetail::class),
+    UniPageRoute("pages/foods/FindShopCart/FindShopCart", GenPagesFoodsFindShopCartFindShopCart::class),
+    UniPageRoute("pages/movie/MoreGoodsPage/MoreGoodsPage", GenPagesMovieMoreGoodsPageMoreGoodsPage::class),
     UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
-), _uM())
+), _uM(
+    "image-holder" to GenComponentsImageHolderImageHolderClass,
+    "shopping-cart" to GenComponentsShoppingCartShoppingCartClass,
+    "premium-purchase" to GenComponentsPremiumPurchasePremiumPurchaseClass,
+    "sales-list-item" to GenComponentsSalesListItemSalesListItemClass,
+    "confirm-good-cell" to GenComponentsConfirmGoodCellConfirmGoodCellClass,
+    "count-down" to GenComponentsCountDownCountDownClass,
+    "food-ball" to GenComponentsFoodBallFoodBallClass,
+    "find-food" to GenComponentsFindFoodFindFoodClass,
+    "score-exchange-dialog" to GenComponentsScoreExchangeDialogScoreExchangeDialogClass,
+    "options-good" to GenComponentsOptionsGoodOptionsGoodClass
+))

@@ -189,6 +189,7 @@ object EventCall {
         is Function1<*, *> -> (handler as (Any?) -> Any?)(args.getOrNull(0))
         is Function2<*, *, *> -> (handler as (Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1))
         is Function3<*, *, *, *> -> (handler as (Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2))
+        is Function4<*, *, *, *, *> -> (handler as (Any?, Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2), args.getOrNull(3))
         is List<*> -> handler.forEach { call(it, args) }
         else -> null
     }
