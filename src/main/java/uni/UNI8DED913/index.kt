@@ -51,6 +51,16 @@ val GenComponentsShowPriceDetialShowPriceDetialClass = CreateVueComponent(GenCom
 val GenComponentsRefundNoticeRefundNoticeClass = CreateVueComponent(GenComponentsRefundNoticeRefundNotice::class)
 val GenComponentsHomeOrderDialogHomeOrderDialogClass = CreateVueComponent(GenComponentsHomeOrderDialogHomeOrderDialog::class)
 val GenComponentsUnpayGoodCellUnpayGoodCellClass = CreateVueComponent(GenComponentsUnpayGoodCellUnpayGoodCell::class)
+val GenComponentsImageHolderImageHolderClass = CreateVueComponent(GenComponentsImageHolderImageHolder::class)
+val GenComponentsShoppingCartShoppingCartClass = CreateVueComponent(GenComponentsShoppingCartShoppingCart::class)
+val GenComponentsPremiumPurchasePremiumPurchaseClass = CreateVueComponent(GenComponentsPremiumPurchasePremiumPurchase::class)
+val GenComponentsSalesListItemSalesListItemClass = CreateVueComponent(GenComponentsSalesListItemSalesListItem::class)
+val GenComponentsConfirmGoodCellConfirmGoodCellClass = CreateVueComponent(GenComponentsConfirmGoodCellConfirmGoodCell::class)
+val GenComponentsCountDownCountDownClass = CreateVueComponent(GenComponentsCountDownCountDown::class)
+val GenComponentsFoodBallFoodBallClass = CreateVueComponent(GenComponentsFoodBallFoodBall::class)
+val GenComponentsFindFoodFindFoodClass = CreateVueComponent(GenComponentsFindFoodFindFood::class)
+val GenComponentsScoreExchangeDialogScoreExchangeDialogClass = CreateVueComponent(GenComponentsScoreExchangeDialogScoreExchangeDialog::class)
+val GenComponentsOptionsGoodOptionsGoodClass = CreateVueComponent(GenComponentsOptionsGoodOptionsGood::class)
 
 /** The app: its identity, its routes (the launch page first) and its components by tag name. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
@@ -77,6 +87,9 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/mine/order/TicketOrderDetailPage/TicketOrderDetailPage", GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage::class),
     UniPageRoute("pages/mine/order/OrderProgressPage/OrderProgressPage", GenPagesMineOrderOrderProgressPageOrderProgressPage::class),
     UniPageRoute("pages/mine/order/AutoTicketPage/AutoTicketPage", GenPagesMineOrderAutoTicketPageAutoTicketPage::class),
+    UniPageRoute("pages/foods/FoodsDetail/FoodsDetail", GenPagesFoodsFoodsDetailFoodsDetail::class),
+    UniPageRoute("pages/foods/FindShopCart/FindShopCart", GenPagesFoodsFindShopCartFindShopCart::class),
+    UniPageRoute("pages/movie/MoreGoodsPage/MoreGoodsPage", GenPagesMovieMoreGoodsPageMoreGoodsPage::class),
 ), _uM(
     "order-list-good-cell" to GenComponentsOrderListGoodCellOrderListGoodCellClass,
     "order-list-ticket-cell" to GenComponentsOrderListTicketCellOrderListTicketCellClass,
@@ -85,4 +98,14 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     "refund-notice" to GenComponentsRefundNoticeRefundNoticeClass,
     "home-order-dialog" to GenComponentsHomeOrderDialogHomeOrderDialogClass,
     "unpay-good-cell" to GenComponentsUnpayGoodCellUnpayGoodCellClass,
+    "image-holder" to GenComponentsImageHolderImageHolderClass,
+    "shopping-cart" to GenComponentsShoppingCartShoppingCartClass,
+    "premium-purchase" to GenComponentsPremiumPurchasePremiumPurchaseClass,
+    "sales-list-item" to GenComponentsSalesListItemSalesListItemClass,
+    "confirm-good-cell" to GenComponentsConfirmGoodCellConfirmGoodCellClass,
+    "count-down" to GenComponentsCountDownCountDownClass,
+    "food-ball" to GenComponentsFoodBallFoodBallClass,
+    "find-food" to GenComponentsFindFoodFindFoodClass,
+    "score-exchange-dialog" to GenComponentsScoreExchangeDialogScoreExchangeDialogClass,
+    "options-good" to GenComponentsOptionsGoodOptionsGoodClass,
 ))
