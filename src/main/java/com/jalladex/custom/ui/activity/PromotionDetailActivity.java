@@ -24,25 +24,25 @@ import com.jalladex.custom.net.entity.PromotionData;
 import com.jalladex.custom.ui.BaseActivity;
 import com.jalladex.custom.utils.debug.activity.DebugMessageListActivity;
 
-import j2.CommonUtils;
-import j2.StringUtil;
+import util.CommonUtils;
+import util.StringUtil;
 
 import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import o1.ShareDialog;
+import popup.ShareDialog;
 
-import o2.LogUtil;
+import tools.LogUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import a1.ApiUrls;
-import n2.EventTracker;
-import y0.AppContext;
-import g1.DialogUtil;
-import o1.CouponResultDialog;
+import constant.ApiUrls;
+import analytics.EventTracker;
+import app.AppContext;
+import dialog.DialogUtil;
+import dialog.CouponResultDialog;
 
 public class PromotionDetailActivity extends BaseActivity {
 	public WebView webView;

@@ -46,12 +46,12 @@ import analytics.EventTracker;
 import popup.OpenCardDialog;
 import popup.PasswordDialog;
 
-import tool.LogUtil;
+import tools.LogUtil;
 import tool.PasswordEncryptor;
 
 import app.AppContext;
 
-import display.ColorUtils;
+import style.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;

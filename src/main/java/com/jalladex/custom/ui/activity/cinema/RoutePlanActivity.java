@@ -36,17 +36,17 @@ import com.jalladex.custom.entity.City;
 import com.jalladex.custom.net.entity.CinemaData;
 import com.jalladex.custom.ui.BaseActivity;
 
-import j2.CommonUtils;
-import j2.StringUtil;
-import j2.ToastUtil;
+import util.CommonUtils;
+import util.StringUtil;
+import util.ToastUtil;
 
 import java.util.ArrayList;
 
 import m1.RouteLineAdapter;
 
-import o2.LogUtil;
+import tools.LogUtil;
 
-import y0.AppContext;
+import app.AppContext;
 
 /**
  * @Description 查看路线

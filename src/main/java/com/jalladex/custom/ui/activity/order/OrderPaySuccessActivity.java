@@ -33,7 +33,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import api.ApiUrls.OrderApiPaths;
+import constant.ApiUrls.OrderApiPaths;
 
 import model.FeeItem;
 
@@ -61,19 +61,19 @@ import java.util.Map;
 
 import adapter.GoodsAdapter;
 
-import stats.EventTracker;
+import analytics.EventTracker;
 
 import popup.DialogBuilder;
 import popup.OnDialogClickListener;
 import popup.PriceDetailDialog;
 import popup.ShareDialog;
 
-import helper.LogUtil;
-import helper.PriceUtils;
+import tools.LogUtil;
+import tools.PriceUtils;
 
 import app.AppContext;
 
-import theme.ColorUtils;
+import style.ColorUtils;
 
 /**
  * 订单支付成功页面

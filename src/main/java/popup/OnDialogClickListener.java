@@ -1,0 +1,7 @@
+package popup;
+
+import android.view.View;
+
+public interface OnDialogClickListener {
+    void onClick(View v);
+}
