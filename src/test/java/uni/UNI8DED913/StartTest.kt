@@ -6,15 +6,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import java.io.File
 
 /** The jobs of the app's start, driven through the console host as a user would. */
 class StartTest {
     private lateinit var host: ConsoleHost
 
     @Before
-    fun freshStorage() {
-        System.setProperty("uni.storage.file", File.createTempFile("storage", ".json").also { it.delete() }.path)
+    fun newStart() {
+        freshStorage()
         host = ConsoleHost(createApp())
     }
 
@@ -71,5 +70,22 @@ class StartTest {
         assertTrue(screen.contains("Copyright©2010-" + java.time.Year.now().value))
         screen = host.command("open /pages/movie/MoviePage/MoviePage")
         assertTrue(screen.contains("navigateTo:fail page `/pages/movie/MoviePage/MoviePage` is not found"))
+    }
+
+    @Test
+    fun indexRoutesOnTheStoredCityAndAsksTheServerForMovies() {
+        val server = startBackend()
+        try {
+            host.start()
+            var screen = host.command("open /pages/index/index")
+            assertTrue(screen, screen.contains("redirectTo:fail page `/pages/movie/CityListPage/CityListPage`"))
+            assertTrue(screen, screen.contains("console: uvue res =  {\"status\":1"))
+            StorageUtil.setCity("{\"id\":\"1\",\"name\":\"北京\",\"lat\":\"\",\"lng\":\"\",\"upperlng\":\"\",\"upperlat\":\"\",\"lowerlng\":\"\",\"lowerlat\":\"\",\"pinyin\":\"beijing\"}")
+            screen = host.command("open /pages/index/index")
+            assertTrue(screen, screen.contains("switchTab:fail page `/pages/movie/MoviePage/MoviePage`"))
+            assertEquals("北京", state.cityBean?.name)
+        } finally {
+            server.stop(0)
+        }
     }
 }
