@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import com.jalladex.custom.R;
 import com.jalladex.custom.entity.City;
 import com.jalladex.custom.net.entity.CinemaData;
 import http.HttpApi;
-import http.HttpResponse;
 import java.util.List;
 import java.util.UUID;
 import util.JsonUtils;

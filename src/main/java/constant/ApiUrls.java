@@ -10,13 +10,13 @@ public final class ApiUrls {
     }
 
     public static final class OrderApiPaths {
-        public static final String GOODS_PAGE = "/goods/list";
+        public static final String GOODS_PAGE = "/goods/page";
         public static final String CINEMA_LIST = "/cinema/list";
         public static final String PATH_CARD_DETAIL = "/online_card/detail";
         public static final String PATH_OPEN_CARD_ORDER = "/online_card/order";
         public static final String PATH_CARD_STATUS = "/online_card/status";
         public static final String PATH_OPEN_CARD_PAY = "/exchange/redeem";
-        public static final String ORDER_DETAIL = "/order/ticket_detail";
+        public static final String ORDER_DETAIL = "/order/detail";
         public static final String REFUND = "/order/refund";
     }
 

@@ -28,8 +28,11 @@ public final class HttpApi {
         return t;
     });
 
+    /** The goods screens list this many goods a page. */
+    private static final String GOODS_PAGE_SIZE = "3";
+
     public static void requestGoodsPage(String cinemaId, String page, HttpCallbacks.HttpCallback cb) {
-        post(OrderApiPaths.GOODS_PAGE, cb, "cinema_id", cinemaId, "page", page);
+        post(OrderApiPaths.GOODS_PAGE, cb, "cinema_id", cinemaId, "page", page, "page_size", GOODS_PAGE_SIZE);
     }
 
     public static void requestCinemaList(String cityId, HttpCallbacks.HttpCallback cb) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.jalladex.custom.R;
+import com.jalladex.custom.net.entity.OrderResult;
 import java.util.List;
 
 /** Builds the app's titled notes with a cancel and a confirm button: build() shows one, its setters fill it. */
@@ -28,7 +29,7 @@ public class DialogBuilder {
     public static class NoteDialog extends Dialog {
         private final LinearLayout body;
         private final TextView title;
-        private final TextView confirm;
+        public final TextView confirm;
 
         NoteDialog(Context context) {
             super(context);
@@ -56,19 +57,24 @@ public class DialogBuilder {
             return t;
         }
 
-        /** A note of one paragraph. */
-        public NoteDialog setContent(String titleText, String content, String confirmText) {
-            return setListContent(titleText, List.of(content == null ? "" : content), confirmText);
+        private void addLine(String line) {
+            TextView t = text(getContext(), R.color.text_secondary);
+            t.setText(line);
+            body.addView(t, body.getChildCount() - 1);
         }
 
-        /** A note of several lines. */
-        public NoteDialog setListContent(String titleText, List<String> lines, String confirmText) {
+        /** A note of one paragraph. */
+        public NoteDialog setContent(String titleText, String content, String confirmText) {
             title.setText(titleText);
-            for (String line : lines) {
-                TextView t = text(getContext(), R.color.text_secondary);
-                t.setText(line);
-                body.addView(t, body.getChildCount() - 1);
-            }
+            addLine(content);
+            confirm.setText(confirmText);
+            return this;
+        }
+
+        /** The refund rules, a line each: when, what happens, what it costs. */
+        public NoteDialog setListContent(String titleText, List<OrderResult.RefundRule> rules, String confirmText) {
+            title.setText(titleText);
+            for (OrderResult.RefundRule r : rules) addLine(r.time + "：" + r.msg + (r.unit == null || r.unit.isEmpty() ? "" : "（" + r.unit + "）"));
             confirm.setText(confirmText);
             return this;
         }

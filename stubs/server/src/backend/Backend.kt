@@ -42,12 +42,12 @@ class Backend(dataFile: File) {
     private var seq = 1000
 
     private val routes = HashMap<String, (Call) -> JsonObject>()
-    private fun open(path: String, handler: (Call) -> JsonObject) {
+    internal fun open(path: String, handler: (Call) -> JsonObject) {
         routes[path] = handler
     }
 
     /** A path for a logged-in user: without a valid token the call is refused with errcode 205. */
-    private fun user(path: String, handler: (Call, JsonObject) -> JsonObject) {
+    internal fun user(path: String, handler: (Call, JsonObject) -> JsonObject) {
         routes[path] = { c -> member(c)?.let { handler(c, it) } ?: fail("请先登录", "205") }
     }
 
@@ -62,6 +62,7 @@ class Backend(dataFile: File) {
         routesForCoupons()
         routesForOrders()
         routesForGoods()
+        routesForJavaScreens()
     }
 
     @Synchronized
@@ -76,9 +77,9 @@ class Backend(dataFile: File) {
     private fun movie(id: String) = movies.find { it.s("movie_id") == id }
     private fun city(id: String) = cities.find { it.s("id") == id }
     private fun cardsOf(m: JsonObject) = cards.filter { it.s("member_id") == m.s("user_id") }
-    private fun isMember(c: Call) = member(c)?.let { cardsOf(it).any { card -> card.s("card_status") == "1" } } ?: false
-    private fun page(c: Call): Int = maxOf(1, num(c.s("page")).toInt())
-    private fun <T> pageOf(all: List<T>, page: Int, size: Int = 10): List<T> = all.drop((page - 1) * size).take(size)
+    internal fun isMember(c: Call) = member(c)?.let { cardsOf(it).any { card -> card.s("card_status") == "1" } } ?: false
+    internal fun page(c: Call): Int = maxOf(1, num(c.s("page")).toInt())
+    internal fun <T> pageOf(all: List<T>, page: Int, size: Int = 10): List<T> = all.drop((page - 1) * size).take(size)
     private fun pages(count: Int, size: Int = 10): String = ((count + size - 1) / size).toString()
 
     private fun sendCode(purpose: String, phone: String): String {
@@ -504,13 +505,13 @@ class Backend(dataFile: File) {
         }
     }
 
-    private fun orderOf(m: JsonObject, orderNum: String): JsonObject? {
+    internal fun orderOf(m: JsonObject, orderNum: String): JsonObject? {
         expireUnpaid()
         return orders.find { it.s("order_num") == orderNum && it.s("member_id") == m.s("user_id") && it.s("deleted") != "1" }
     }
 
     /** An order as the app reads it: a ticket order gets its show's movie, cinema, hall and time. */
-    private fun orderView(o: JsonObject): JsonObject {
+    internal fun orderView(o: JsonObject): JsonObject {
         val out = o.drop("member_id", "progress", "lock_minutes", "lock_until", "deleted")
         val show = shows.find { it.s("show_id") == o.s("show_id") } ?: return out
         val mv = movie(show.s("movie_id"))
@@ -571,9 +572,9 @@ class Backend(dataFile: File) {
 
     // ---- Goods, add-ons and delivery.
 
-    private fun goodsAt(c: Call) = goods.filter { g -> c.s("cinema_id").isEmpty() || g.a("cinemas").any { it.asString == c.s("cinema_id") } }
+    internal fun goodsAt(c: Call) = goods.filter { g -> c.s("cinema_id").isEmpty() || g.a("cinemas").any { it.asString == c.s("cinema_id") } }
 
-    private fun goodsItem(g: JsonObject, userType: String): JsonObject {
+    internal fun goodsItem(g: JsonObject, userType: String): JsonObject {
         val p = g.o("promo")
         return g.pick("goods_id", "goods_name", "goods_alias", "goods_content", "goods_type", "goods_pic_url", "goods_original_price", "intro", "pic", "member_price",
             "nonmember_price", "unit", "is_default_goods", "is_price_compare", "option_is_addition_type", "over_inventory_sell_flag", "component").also {

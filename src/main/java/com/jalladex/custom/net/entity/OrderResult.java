@@ -1,6 +1,8 @@
 package com.jalladex.custom.net.entity;
 
 import com.jalladex.custom.entity.MaipinInfo;
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /** A ticket order's detail from the server. */
@@ -47,7 +49,7 @@ public class OrderResult {
     public String ticket_code_type;
     public String checkin_code_type;
     public String group_member_id;
-    public List<String> ticket_qrcode_data;
+    public ArrayList<TicketCode> ticket_qrcode_data;
     public String total_goods_num;
     public String cinema_goods_name;
     public List<MaipinInfo> goods_data;
@@ -58,6 +60,19 @@ public class OrderResult {
         public String order_can_refund;
         public String refund_handle_fee;
         public String dialog_message;
-        public List<String> refund_dialog_message;
+        public List<RefundRule> refund_dialog_message;
+    }
+
+    /** A refund rule: before when (time), what it costs (unit) and what happens (msg). */
+    public static class RefundRule {
+        public String time;
+        public String unit;
+        public String msg;
+    }
+
+    /** A seat's own entry code. */
+    public static class TicketCode implements Serializable {
+        public String seat_desc;
+        public String qr_code;
     }
 }

@@ -28,6 +28,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     protected PullToRefreshBase(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
         refreshableView = createRefreshableView(context);
         addView(refreshableView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
