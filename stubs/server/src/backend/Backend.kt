@@ -35,6 +35,8 @@ class Backend(dataFile: File) {
     private val suggestions = ArrayList<JsonObject>()
     private val tokens = HashMap<String, String>()
     private val smsCodes = HashMap<String, String>()
+    private val loginCodeAsks = HashMap<String, Int>()
+    private val captchas = HashMap<String, String>()
     private val phoneVerified = HashSet<String>()
     private val uploads = HashMap<String, ByteArray>()
     private val random = SecureRandom()
@@ -69,6 +71,10 @@ class Backend(dataFile: File) {
 
     @Synchronized
     fun upload(name: String): ByteArray? = uploads[name]
+
+    /** The image of the code that [phone] must type, as a PNG; null when none is asked. */
+    @Synchronized
+    fun captchaImage(phone: String): ByteArray? = captchas[phone]?.let { captchaPng(it) }
 
     private fun member(c: Call): JsonObject? = tokens[c.token]?.let { id -> members.find { it.s("user_id") == id } }
     private fun nextId(prefix: String): String = prefix + LocalDate.now().toString().replace("-", "") + (++seq)
@@ -203,8 +209,22 @@ class Backend(dataFile: File) {
 
     private fun routesForUser() {
         open("/sms/login_code") { c ->
-            if (!validPhone(c.s("mobile"))) return@open fail("请输入正确的手机号", "801")
-            sendCode("login", c.s("mobile"))
+            val phone = c.s("mobile")
+            if (!validPhone(phone)) return@open fail("请输入正确的手机号", "801")
+            // After FREE_LOGIN_CODES codes a phone asks with the image code too: 868 when it is missing, 866 when wrong.
+            val asks = (loginCodeAsks[phone] ?: 0) + 1
+            loginCodeAsks[phone] = asks
+            if (asks > FREE_LOGIN_CODES) {
+                val given = c.s("image_code")
+                val right = captchas.remove(phone)
+                if (given.isEmpty() || given != right) {
+                    captchas[phone] = (1000 + random.nextInt(9000)).toString()
+                    println("[CAPTCHA] for $phone: ${captchas[phone]}")
+                    val codeurl = c.host + "/captcha/image?scene=login"
+                    return@open if (given.isEmpty()) fail("请输入图形验证码", "868").set("codeurl", codeurl) else fail("图形验证码错误，请重新输入", "866").set("codeurl", codeurl)
+                }
+            }
+            sendCode("login", phone)
             ok(msg = "验证码已发送")
         }
         open("/user/login_by_code") { c ->

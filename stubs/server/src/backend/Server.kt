@@ -59,6 +59,10 @@ private fun serve(backend: Backend, dir: File, ex: HttpExchange) {
     }
     val params = JsonObject()
     ex.requestURI.rawQuery?.let { formInto(it, params) }
+    if (path == "/captcha/image") {
+        val png = backend.captchaImage(params.s("mobile"))
+        return if (png != null) send(ex, 200, "image/png", png) else send(ex, 404, "text/plain", "no code asked".toByteArray())
+    }
     val body = ex.requestBody.readBytes()
     val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
     var file: ByteArray? = null

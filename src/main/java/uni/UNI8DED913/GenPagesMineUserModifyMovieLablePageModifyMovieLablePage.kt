@@ -37,7 +37,7 @@ open class GenPagesMineUserModifyMovieLablePageModifyMovieLablePage : Page {
             val __instance = getCurrentInstance()!!
             val __ins = __instance.proxy as GenPagesMineUserModifyMovieLablePageModifyMovieLablePage
             val __cache = __instance.renderCache
-            val userInfo = ref(defaultUserBean)
+            val userInfo = ref(getDefaultUserBean())
             fun gen_setHobbyStyle_fn(item: MovieHobby) {
                 // The base style is set first and then replaced when the name falls into one of
                 // the colour groups below. For example, "喜剧" with selected "1" becomes

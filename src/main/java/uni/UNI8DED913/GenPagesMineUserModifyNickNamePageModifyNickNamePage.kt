@@ -23,7 +23,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
-import io.dcloud.uts.resolveUTSKeyIterator
+import io.dcloud.uts.resolveUTSValueIterator
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.slice
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -77,7 +77,7 @@ open class GenPagesMineUserModifyNickNamePageModifyNickNamePage : Page {
                 if (list != null && list.length > 0) {
                     // Only items whose selected flag equals "1" go into the list. For example,
                     // selected ids 4 and 7 build "4,7,".
-                    for (item in resolveUTSKeyIterator(list)) {
+                    for (item in resolveUTSValueIterator(list)) {
                         if (item.selected == "1") {
                             mInteres += item.id + ",";
                         }

@@ -48,3 +48,6 @@ open class UserBean(
         return UserBeanReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
 }
+
+/** An empty user: what a page shows until the server's answer comes. A new one each call, since pages edit it. */
+fun getDefaultUserBean(): UserBean = UserBean()

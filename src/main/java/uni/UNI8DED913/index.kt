@@ -38,11 +38,17 @@ fun getApp(): GenUniApp = io.dcloud.uniapp.framework.getApp() as GenUniApp
 const val IS_RELEASE = false
 
 // The components, one constructor each.
+val GenComponentsBirthdayDialogBirthdayDialogClass = CreateVueComponent(GenComponentsBirthdayDialogBirthdayDialog::class)
 
 /** The app: its identity, its routes (the launch page first) and its components. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
-    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
-), _uM())
+    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class),
+    UniPageRoute("pages/login/LoginPage/LoginPage", GenPagesLoginLoginPageLoginPage::class),
+    UniPageRoute("pages/mine/user/UserInfoPage/UserInfoPage", GenPagesMineUserUserInfoPageUserInfoPage::class),
+    UniPageRoute("pages/mine/user/ModifyNickNamePage/ModifyNickNamePage", GenPagesMineUserModifyNickNamePageModifyNickNamePage::class),
+    UniPageRoute("pages/mine/user/ModifyPhonePage/ModifyPhonePage", GenPagesMineUserModifyPhonePageModifyPhonePage::class),
+    UniPageRoute("pages/mine/user/ModifyMovieLablePage/ModifyMovieLablePage", GenPagesMineUserModifyMovieLablePageModifyMovieLablePage::class)
+), _uM("birthday-dialog" to GenComponentsBirthdayDialogBirthdayDialogClass))
