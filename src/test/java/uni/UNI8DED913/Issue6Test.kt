@@ -186,4 +186,14 @@ class Issue6Test {
         tap("dialog_birthday_ok")
         assertTrue(run("modal ok").contains("\"2月29日\""))
     }
+
+    @Test
+    fun aLoggedOutTokenClearsTheStoredUser() {
+        loginAs("13800000000", "123456")
+        logOutRequest()
+        openUserInfo()
+        assertEquals(null, state.userInfo)
+        assertEquals("", StorageUtil.getSync(TOKEN))
+        assertTrue(screen.contains("text.lable_right \"请选择\""))
+    }
 }
