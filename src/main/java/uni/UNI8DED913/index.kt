@@ -61,6 +61,7 @@ val GenComponentsFoodBallFoodBallClass = CreateVueComponent(GenComponentsFoodBal
 val GenComponentsFindFoodFindFoodClass = CreateVueComponent(GenComponentsFindFoodFindFood::class)
 val GenComponentsScoreExchangeDialogScoreExchangeDialogClass = CreateVueComponent(GenComponentsScoreExchangeDialogScoreExchangeDialog::class)
 val GenComponentsOptionsGoodOptionsGoodClass = CreateVueComponent(GenComponentsOptionsGoodOptionsGood::class)
+val GenComponentsBirthdayDialogBirthdayDialogClass = CreateVueComponent(GenComponentsBirthdayDialogBirthdayDialog::class)
 
 /** The app: its identity, its routes (the launch page first) and its components by tag name. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
@@ -90,6 +91,11 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/foods/FoodsDetail/FoodsDetail", GenPagesFoodsFoodsDetailFoodsDetail::class),
     UniPageRoute("pages/foods/FindShopCart/FindShopCart", GenPagesFoodsFindShopCartFindShopCart::class),
     UniPageRoute("pages/movie/MoreGoodsPage/MoreGoodsPage", GenPagesMovieMoreGoodsPageMoreGoodsPage::class),
+    UniPageRoute("pages/login/LoginPage/LoginPage", GenPagesLoginLoginPageLoginPage::class),
+    UniPageRoute("pages/mine/user/UserInfoPage/UserInfoPage", GenPagesMineUserUserInfoPageUserInfoPage::class),
+    UniPageRoute("pages/mine/user/ModifyNickNamePage/ModifyNickNamePage", GenPagesMineUserModifyNickNamePageModifyNickNamePage::class),
+    UniPageRoute("pages/mine/user/ModifyPhonePage/ModifyPhonePage", GenPagesMineUserModifyPhonePageModifyPhonePage::class),
+    UniPageRoute("pages/mine/user/ModifyMovieLablePage/ModifyMovieLablePage", GenPagesMineUserModifyMovieLablePageModifyMovieLablePage::class),
 ), _uM(
     "order-list-good-cell" to GenComponentsOrderListGoodCellOrderListGoodCellClass,
     "order-list-ticket-cell" to GenComponentsOrderListTicketCellOrderListTicketCellClass,
@@ -108,4 +114,5 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     "find-food" to GenComponentsFindFoodFindFoodClass,
     "score-exchange-dialog" to GenComponentsScoreExchangeDialogScoreExchangeDialogClass,
     "options-good" to GenComponentsOptionsGoodOptionsGoodClass,
+    "birthday-dialog" to GenComponentsBirthdayDialogBirthdayDialogClass,
 ))

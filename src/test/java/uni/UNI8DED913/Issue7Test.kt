@@ -76,7 +76,7 @@ class Issue7Test {
         assertTrue(screen, screen.contains("设备像素比：3"))
         assertTrue(screen.contains("scale：0.5"))
         tap("如何注销账号?")
-        assertTrue(screen, screen.contains("page `/pages/login/LoginPage/LoginPage` is not found"))
+        assertTrue(screen, screen.contains("page: /pages/login/LoginPage/LoginPage"))
     }
 
     @Test
