@@ -120,14 +120,16 @@ class Backend(dataFile: File) {
         return ok(obj("movie_data" to pageOf(all, page).map { movieItem(it, c.s("cinema_id")) }, "total_page_num" to pages(all.size)))
     }
 
+    /** A show as the show list reads it: buyBtnType "4" is a plain purchase, is_open "1" a show that has begun. */
     private fun showItem(s: JsonObject, member: Boolean): JsonObject {
         val price = num(s.s("price"))
         val memberPrice = num(s.s("member_price"))
         return s.pick("show_id", "start_time", "end_time", "language", "media", "hall_name", "price", "member_price", "nonmember_price", "service_fee").also {
-            it.set("buyBtnType", "1").set("buyBtnDesc", "购票").set("isMember", member).set("isShowPreemption", false)
+            it.set("buyBtnType", "4").set("buyBtnDesc", "购票").set("isMember", member).set("isShowPreemption", false)
                 .set("preemption", obj("status" to "0", "member_buy_count_down" to "0", "nonmember_buy_count_down" to "0", "member_preemption_time" to "",
                     "nonmember_buy_time" to "", "preemption_remind" to emptyList<String>(), "member_priority_tip" to emptyList<String>()))
-                .set("activity_tag", "").set("activity_style", "").set("maoyan_price", "").set("taopiaopiao_price", "").set("is_open", "1")
+                .set("activity_tag", "").set("activity_style", "").set("maoyan_price", "").set("taopiaopiao_price", "")
+                .set("is_open", if (showStart(s).isAfter(LocalDateTime.now())) "0" else "1")
                 .set("is_show_service_fee", if (num(s.s("service_fee")) > 0) "1" else "0").set("area_flag", "0")
                 .set("member_discount_amount", money(price - memberPrice)).set("showBottomMemberPrice", !member && memberPrice < price)
                 .set("leftTitle", if (member) "会员价" else "").set("bottomLeftTitle", if (member) "" else "会员价")
