@@ -100,6 +100,21 @@ class Issue5Test {
     }
 
     @Test
+    fun movieListLoadsTheNextPageAtTheBottomAndRefreshStartsAgain() {
+        val data = File.createTempFile("data", ".json").also { it.deleteOnExit() }
+        val extra = (10..20).joinToString("") { "{\"movie_id\": \"x$it\", \"sell_status\": \"1\", \"movie_name\": \"片$it\", \"movie_img_url\": \"\", \"movie_abstract\": \"\"}, " }
+        data.writeText(File("stubs/server/data.json").readText().replaceFirst("\"movies\": [", "\"movies\": [" + extra))
+        start(data)
+        var screen = host.command("open /pages/movie/MovieList/MovieList")
+        assertEquals(10, Regex("movie-title").findAll(screen).count())
+        screen = host.command("fire " + num(screen, "list-scroll") + " scrolltolower")
+        assertEquals(12, Regex("movie-title").findAll(screen).count())
+        assertTrue(screen.contains("星河远航"))
+        screen = host.command("fire " + num(screen, "list-scroll") + " refresherrefresh")
+        assertEquals(10, Regex("movie-title").findAll(screen).count())
+    }
+
+    @Test
     fun showListGroupsShowsByDayAndTheSeatLinkEndsInPageNotFound() {
         start()
         chooseCinema("101")
