@@ -136,6 +136,8 @@ class Issue5Test {
         assertTrue(screen, screen.contains("refresh stopped") && !screen.contains("movie-card"))
         screen = host.command("open /pages/movie/CinemaListPage/CinemaListPage?city=" + io.dcloud.uts.encodeURIComponent("{\"id\":\"77\",\"name\":\"无\",\"lat\":\"\",\"lng\":\"\",\"upperlng\":\"\",\"upperlat\":\"\",\"lowerlng\":\"\",\"lowerlat\":\"\",\"pinyin\":\"wu\"}"))
         assertTrue(screen, screen.contains("当前城市: 无") && !screen.contains("cell_item"))
+        screen = host.command("open /pages/movie/MovieDetailPage/MovieDetailPage?movie_id=zz")
+        assertTrue(screen, screen.contains("Uncaught (in promise)") && screen.contains("text.movie-name \"\""))
     }
 
     @Test
