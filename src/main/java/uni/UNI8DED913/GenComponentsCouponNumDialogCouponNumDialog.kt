@@ -11,6 +11,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.onMounted
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.shared._nS
@@ -36,9 +37,10 @@ open class GenComponentsCouponNumDialogCouponNumDialog : VueComponent {
         var barWidth = ref<Number>(0);
         var barHeight = ref<Number>(0);
         val wvSrc = ref("");
-        // The web-view source is built once here from the props at load; wvSrc stays "" until
-        // then, and later prop changes do not rebuild it.
-        onLoad(fun(_: OnLoadOptions) {
+        // The web-view source is built once here from the props when the dialog mounts (a page's
+        // load is long past then); wvSrc stays "" until then, and later prop changes do not
+        // rebuild it.
+        onMounted(fun() {
             console.log("tempCouponNum == ", __props.tempCouponNum);
             // With the standard 750rpx screen width, 560rpx becomes 280px on a 375px-wide screen;
             // this matches the one_code width, so the bar fills the web-view.

@@ -281,7 +281,7 @@ open class GenComponentsOnlineCouponItemOnlineCouponItem : VueComponent {
                                     } else {
                                         "is-hidden";
                                     }
-                                ))), "src" to "/static/images/newcoupon/huodongyouhuiquan_info.png"), null, 2);
+                                ))), "src" to "/static/newcoupon/huodongyouhuiquan_info.png"), null, 2);
                             } else {
                                 _cC("v-if", true);
                             }
@@ -300,7 +300,7 @@ open class GenComponentsOnlineCouponItemOnlineCouponItem : VueComponent {
                             if (isTrue(__ctx.isMine && (__ctx.onlineCoupon.channel == "2" || __ctx.onlineCoupon.channel == "4") && __ctx.onlineCoupon.coupon_status == "1")) {
                                 _cE("image", _uM("key" to 1, "class" to "online_couopn_qrcode", "onClick" to withModifiers(qrCodeClick, _uA(
                                     "stop"
-                                )), "src" to "/static/images/newcoupon/online_coupon_qrcode_bg.png"));
+                                )), "src" to "/static/newcoupon/online_coupon_qrcode_bg.png"));
                             } else {
                                 _cC("v-if", true);
                             }

@@ -112,7 +112,7 @@ open class GenPagesMineCouponMineCouponListPageMineCouponListPage : Page {
                     item.constant_price = parseFloat(item.constant_price).toString(10)
                     item.replace_price = parseFloat(item.replace_price).toString(10)
                     item.condition_price = parseFloat(item.condition_price).toString(10)
-                    item.noUse = true
+                    item.isNoUse = true
                     item.tempCouponNum = belSuorceNumArray(item.coupon_num ?: "")
                     // The card height starts at 531 and is reduced by the checks at the end of
                     // this loop. Example: a shared, active coupon with gift_tips gives 531 − 145 −
@@ -178,7 +178,7 @@ open class GenPagesMineCouponMineCouponListPageMineCouponListPage : Page {
                             item.is_new = "0"
                         }
                         item.will_be_expire_coupon_notice = item.status_desc
-                        item.noUse = false
+                        item.isNoUse = false
                         item.image = if (item.coupon_type == "2") "/static/newcoupon/daijin_shixiao_bg.png" else "/static/newcoupon/duihuan_shixiao_bg.png"
                         item.nousecolor = "middelView-nousecolor"
                         if (item.channel == "4") {
@@ -189,7 +189,7 @@ open class GenPagesMineCouponMineCouponListPageMineCouponListPage : Page {
                     // Cards on the used and expired tabs, and items with gift_status "1", are
                     // drawn as inactive. This overrides the image and coupon_status set above.
                     if (type == "diduse" || type == "update" || type == "gift" || item.gift_status == "1") {
-                        item.noUse = false
+                        item.isNoUse = false
                         item.is_new = "0"
                         item.image = if (item.coupon_type != "2") "/static/newcoupon/duihuan_shixiao_bg.png" else "/static/newcoupon/daijin_shixiao_bg.png"
                         if (item.channel == "4") {

@@ -38,11 +38,44 @@ fun getApp(): GenUniApp = io.dcloud.uniapp.framework.getApp() as GenUniApp
 const val IS_RELEASE = false
 
 // The components, one constructor each.
+val GenComponentsMineCouponMineCouponClass = CreateVueComponent(GenComponentsMineCouponMineCoupon::class)
+val GenComponentsCouponDetailDialogCouponDetailDialogClass = CreateVueComponent(GenComponentsCouponDetailDialogCouponDetailDialog::class)
+val GenComponentsCouponNumDialogCouponNumDialogClass = CreateVueComponent(GenComponentsCouponNumDialogCouponNumDialog::class)
+val GenComponentsShareDialogShareDialogClass = CreateVueComponent(GenComponentsShareDialogShareDialog::class)
+val GenComponentsPromotionCardPromotionCardClass = CreateVueComponent(GenComponentsPromotionCardPromotionCard::class)
+val GenComponentsImageHolderImageHolderClass = CreateVueComponent(GenComponentsImageHolderImageHolder::class)
+val GenComponentsNavbarHomeNavbarHomeClass = CreateVueComponent(GenComponentsNavbarHomeNavbarHome::class)
+val GenComponentsHomeCouponDialogHomeCouponDialogClass = CreateVueComponent(GenComponentsHomeCouponDialogHomeCouponDialog::class)
+val GenComponentsChoseCouponChoseCouponClass = CreateVueComponent(GenComponentsChoseCouponChoseCoupon::class)
+val GenComponentsChoseCouponActiveCouponActiveCouponClass = CreateVueComponent(GenComponentsChoseCouponActiveCouponActiveCoupon::class)
+val GenComponentsChoseCouponSelfCouponSelfCouponClass = CreateVueComponent(GenComponentsChoseCouponSelfCouponSelfCoupon::class)
+val GenComponentsOnlineCouponItemOnlineCouponItemClass = CreateVueComponent(GenComponentsOnlineCouponItemOnlineCouponItem::class)
+val GenComponentsFindChooseCouponFindChooseCouponClass = CreateVueComponent(GenComponentsFindChooseCouponFindChooseCoupon::class)
 
 /** The app: its identity, its routes (the launch page first) and its components. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
     UniPageRoute("pages/launch/LaunchPage/LaunchPage", GenPagesLaunchLaunchPageLaunchPage::class),
     UniPageRoute("pages/index/index", GenPagesIndexIndex::class),
     UniPageRoute("pages/mine/setting/AboutPage/AboutPage", GenPagesMineSettingAboutPageAboutPage::class),
-    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class)
-), _uM())
+    UniPageRoute("pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage", GenPagesActivitysActivityDetailWebPageActivityDetailWebPage::class),
+    UniPageRoute("pages/mine/coupon/MineCouponListPage/MineCouponListPage", GenPagesMineCouponMineCouponListPageMineCouponListPage::class),
+    UniPageRoute("pages/mine/coupon/AddCouponPage/AddCouponPage", GenPagesMineCouponAddCouponPageAddCouponPage::class),
+    UniPageRoute("pages/mine/coupon/CouponNumDialogPage/CouponNumDialogPage", GenPagesMineCouponCouponNumDialogPageCouponNumDialogPage::class),
+    UniPageRoute("pages/activitys/ActivityListPage/ActivityListPage", GenPagesActivitysActivityListPageActivityListPage::class),
+    UniPageRoute("pages/couponPackage/CouponPackageListPage/CouponPackageListPage", GenPagesCouponPackageCouponPackageListPageCouponPackageListPage::class),
+    UniPageRoute("pages/couponPackage/CouponPackageOrderDetailPage/CouponPackageOrderDetailPage", GenPagesCouponPackageCouponPackageOrderDetailPageCouponPackageOrderDetailPage::class)
+), _uM(
+    "mine-coupon" to GenComponentsMineCouponMineCouponClass,
+    "coupon-detail-dialog" to GenComponentsCouponDetailDialogCouponDetailDialogClass,
+    "coupon-num-dialog" to GenComponentsCouponNumDialogCouponNumDialogClass,
+    "share-dialog" to GenComponentsShareDialogShareDialogClass,
+    "promotion-card" to GenComponentsPromotionCardPromotionCardClass,
+    "image-holder" to GenComponentsImageHolderImageHolderClass,
+    "navbar-home" to GenComponentsNavbarHomeNavbarHomeClass,
+    "home-coupon-dialog" to GenComponentsHomeCouponDialogHomeCouponDialogClass,
+    "chose-coupon" to GenComponentsChoseCouponChoseCouponClass,
+    "active-coupon" to GenComponentsChoseCouponActiveCouponActiveCouponClass,
+    "self-coupon" to GenComponentsChoseCouponSelfCouponSelfCouponClass,
+    "online-coupon-item" to GenComponentsOnlineCouponItemOnlineCouponItemClass,
+    "find-choose-coupon" to GenComponentsFindChooseCouponFindChooseCouponClass
+))

@@ -115,6 +115,7 @@ fun String.slice(start: Number, end: Number? = null): String {
 fun String.indexOf(search: String, from: Number = 0): Number = this.indexOf(search, num(from).toInt(), false)
 fun String.lastIndexOf(search: String): Number = this.lastIndexOf(search, length, false)
 fun String.charAt(index: Number): String = getOrNull(num(index).toInt())?.toString() ?: ""
+operator fun String.get(index: Number): String = charAt(index)
 fun String.charCodeAt(index: Number): Number = getOrNull(num(index).toInt())?.code ?: Double.NaN
 fun String.includes(search: String): Boolean = this.contains(search)
 fun String.toUpperCase(): String = uppercase()

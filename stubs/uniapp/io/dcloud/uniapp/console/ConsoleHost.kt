@@ -155,10 +155,17 @@ class ConsoleHost(private val app: UniAppDefinition) {
     private fun mount(name: String, props: String?): String? {
         val comp = app.components[name] ?: return "no component $name"
         MountPage.target = comp
-        MountPage.attrs = (props?.let { JSON.parse(it) as? UTSJSONObject } ?: UTSJSONObject()).toMap()
+        MountPage.attrs = (props?.let { JSON.parse(it) as? UTSJSONObject } ?: UTSJSONObject()).toMap().mapValues { (k, v) -> cast(comp, k, v) }
         AppHost.routes[MountPage.ROUTE] = UniPageRoute(MountPage.ROUTE, MountPage::class)
         navigateTo(NavigateToOptions(url = "/" + MountPage.ROUTE + "?component=" + name))
         return null
+    }
+
+    /** A JSON object or array given for a prop becomes the type the component declares for it. */
+    private fun cast(comp: CreateVueComponent, name: String, value: Any?): Any? {
+        if (value !is UTSJSONObject && value !is List<*>) return value
+        val getter = comp.type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 } ?: return value
+        return JSON.parseType(JSON.stringify(value), getter.genericReturnType) ?: value
     }
 
     /** The current page as numbered lines, one an element. */
