@@ -146,4 +146,23 @@ class Issue9Test {
         run("tap " + num("C-c"))
         see("emit: requestSelfPrice d ")
     }
+
+    @Test
+    fun mountedPickerBindsCodesWithTheServerAndTheHomeDialogReports() {
+        run("mount chose-coupon")
+        find(AppHost.top()!!.ins, GenComponentsChoseCouponChoseCouponClass)!!.proxy!!.`$callMethod`("show", false, false)
+        run("show")
+        run("tap " + num("chosecoupon_addbtn"))
+        see("toast: 请输入券码")
+        run("input " + num("chosecoupon_inputnum") + " QC10 002")
+        run("tap " + num("chosecoupon_addbtn"))
+        see("emit: addCoupon 2")
+        run("input " + num("chosecoupon_inputnum") + " QC10002")
+        run("tap " + num("chosecoupon_addbtn"))
+        see("modal: 添加失败", "券码QC10002已被使用")
+        run("mount home-coupon-dialog {\"popCoupon\":{\"coupon_style\":\"\",\"title_src\":\"\",\"share_title\":\"\",\"type\":\"1\",\"src_line\":\"\",\"sv_style\":\"\",\"show\":true,\"list\":[" + coupon("k", "1", "t") + "]}}")
+        see("C-k")
+        run("tap " + num("查看我的优惠券"))
+        see("emit: see")
+    }
 }
