@@ -62,6 +62,18 @@ val GenComponentsFindFoodFindFoodClass = CreateVueComponent(GenComponentsFindFoo
 val GenComponentsScoreExchangeDialogScoreExchangeDialogClass = CreateVueComponent(GenComponentsScoreExchangeDialogScoreExchangeDialog::class)
 val GenComponentsOptionsGoodOptionsGoodClass = CreateVueComponent(GenComponentsOptionsGoodOptionsGood::class)
 val GenComponentsBirthdayDialogBirthdayDialogClass = CreateVueComponent(GenComponentsBirthdayDialogBirthdayDialog::class)
+val GenComponentsMineCouponMineCouponClass = CreateVueComponent(GenComponentsMineCouponMineCoupon::class)
+val GenComponentsCouponDetailDialogCouponDetailDialogClass = CreateVueComponent(GenComponentsCouponDetailDialogCouponDetailDialog::class)
+val GenComponentsCouponNumDialogCouponNumDialogClass = CreateVueComponent(GenComponentsCouponNumDialogCouponNumDialog::class)
+val GenComponentsShareDialogShareDialogClass = CreateVueComponent(GenComponentsShareDialogShareDialog::class)
+val GenComponentsPromotionCardPromotionCardClass = CreateVueComponent(GenComponentsPromotionCardPromotionCard::class)
+val GenComponentsNavbarHomeNavbarHomeClass = CreateVueComponent(GenComponentsNavbarHomeNavbarHome::class)
+val GenComponentsHomeCouponDialogHomeCouponDialogClass = CreateVueComponent(GenComponentsHomeCouponDialogHomeCouponDialog::class)
+val GenComponentsChoseCouponChoseCouponClass = CreateVueComponent(GenComponentsChoseCouponChoseCoupon::class)
+val GenComponentsChoseCouponActiveCouponActiveCouponClass = CreateVueComponent(GenComponentsChoseCouponActiveCouponActiveCoupon::class)
+val GenComponentsChoseCouponSelfCouponSelfCouponClass = CreateVueComponent(GenComponentsChoseCouponSelfCouponSelfCoupon::class)
+val GenComponentsOnlineCouponItemOnlineCouponItemClass = CreateVueComponent(GenComponentsOnlineCouponItemOnlineCouponItem::class)
+val GenComponentsFindChooseCouponFindChooseCouponClass = CreateVueComponent(GenComponentsFindChooseCouponFindChooseCoupon::class)
 
 /** The app: its identity, its routes (the launch page first) and its components by tag name. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
@@ -96,6 +108,12 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/mine/user/ModifyNickNamePage/ModifyNickNamePage", GenPagesMineUserModifyNickNamePageModifyNickNamePage::class),
     UniPageRoute("pages/mine/user/ModifyPhonePage/ModifyPhonePage", GenPagesMineUserModifyPhonePageModifyPhonePage::class),
     UniPageRoute("pages/mine/user/ModifyMovieLablePage/ModifyMovieLablePage", GenPagesMineUserModifyMovieLablePageModifyMovieLablePage::class),
+    UniPageRoute("pages/mine/coupon/MineCouponListPage/MineCouponListPage", GenPagesMineCouponMineCouponListPageMineCouponListPage::class),
+    UniPageRoute("pages/mine/coupon/AddCouponPage/AddCouponPage", GenPagesMineCouponAddCouponPageAddCouponPage::class),
+    UniPageRoute("pages/mine/coupon/CouponNumDialogPage/CouponNumDialogPage", GenPagesMineCouponCouponNumDialogPageCouponNumDialogPage::class),
+    UniPageRoute("pages/activitys/ActivityListPage/ActivityListPage", GenPagesActivitysActivityListPageActivityListPage::class),
+    UniPageRoute("pages/couponPackage/CouponPackageListPage/CouponPackageListPage", GenPagesCouponPackageCouponPackageListPageCouponPackageListPage::class),
+    UniPageRoute("pages/couponPackage/CouponPackageOrderDetailPage/CouponPackageOrderDetailPage", GenPagesCouponPackageCouponPackageOrderDetailPageCouponPackageOrderDetailPage::class),
 ), _uM(
     "order-list-good-cell" to GenComponentsOrderListGoodCellOrderListGoodCellClass,
     "order-list-ticket-cell" to GenComponentsOrderListTicketCellOrderListTicketCellClass,
@@ -115,4 +133,16 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     "score-exchange-dialog" to GenComponentsScoreExchangeDialogScoreExchangeDialogClass,
     "options-good" to GenComponentsOptionsGoodOptionsGoodClass,
     "birthday-dialog" to GenComponentsBirthdayDialogBirthdayDialogClass,
+    "mine-coupon" to GenComponentsMineCouponMineCouponClass,
+    "coupon-detail-dialog" to GenComponentsCouponDetailDialogCouponDetailDialogClass,
+    "coupon-num-dialog" to GenComponentsCouponNumDialogCouponNumDialogClass,
+    "share-dialog" to GenComponentsShareDialogShareDialogClass,
+    "promotion-card" to GenComponentsPromotionCardPromotionCardClass,
+    "navbar-home" to GenComponentsNavbarHomeNavbarHomeClass,
+    "home-coupon-dialog" to GenComponentsHomeCouponDialogHomeCouponDialogClass,
+    "chose-coupon" to GenComponentsChoseCouponChoseCouponClass,
+    "active-coupon" to GenComponentsChoseCouponActiveCouponActiveCouponClass,
+    "self-coupon" to GenComponentsChoseCouponSelfCouponSelfCouponClass,
+    "online-coupon-item" to GenComponentsOnlineCouponItemOnlineCouponItemClass,
+    "find-choose-coupon" to GenComponentsFindChooseCouponFindChooseCouponClass,
 ))
