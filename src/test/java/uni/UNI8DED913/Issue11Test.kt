@@ -64,4 +64,24 @@ class Issue11Test {
         repeat(3) { addSet("可乐") }
         has("text.common_price_value1 \"97.8\"") // 29.9 × 2 + 38
     }
+
+    @Test
+    fun deliveryChoiceTakesAPlaceAndATimeAndHandsThemBack() {
+        val data = "{\"cinema_id\":\"101\",\"is_delivery\":\"1\",\"is_show_time\":\"1\",\"time_setting\":{\"date\":\"1766000000\",\"start_time\":\"10:00\",\"end_time\":\"23:30\",\"time_interval\":\"30\",\"can_buy_interval\":\"0\",\"take_immediately\":\"0\"}}"
+        var result: io.dcloud.uts.UTSJSONObject? = null
+        io.dcloud.uniapp.extapi.`$on`("choseTypeChanged", fun(r: Any?) { result = r as io.dcloud.uts.UTSJSONObject })
+        s = host.command("open /pages/foods/FindConfirmChoseType/FindConfirmChoseType?choseTypedata=" + java.net.URLEncoder.encode(data, "UTF-8"))
+        has("text.right-value-text \"今天10:00\"")
+        tap("送餐服务")
+        tap("就餐地点")
+        s = host.command("fire " + num("picker-view.picker-view") + " change {\"value\":[2]}")
+        tap("选好了")
+        has("text.right-value-text \"3层休息区\"")
+        tap("取餐时间")
+        tap("选好了")
+        tap("确认")
+        has("navigation: back")
+        assertEquals("takeService", result?.getString("choseType"))
+        assertEquals("3层休息区", result?.getString("location"))
+    }
 }
