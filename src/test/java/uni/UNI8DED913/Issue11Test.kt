@@ -84,4 +84,51 @@ class Issue11Test {
         assertEquals("takeService", result?.getString("choseType"))
         assertEquals("3层休息区", result?.getString("location"))
     }
+
+    @Test
+    fun shopCartListsTheRowsWithCountsAndTotalsAndChecksStock() {
+        s = host.command("open /pages/foods/FoodsDetail/FoodsDetail?id=g2&cartKey=shopCart")
+        tap("\"加入购物车\""); tap("\"加入购物车\"")
+        has("text.findfood-redcount-text \"2\"")
+        s = host.command("open /pages/foods/FoodsDetail/FoodsDetail?id=g3&cartKey=shopCart")
+        repeat(3) { tap("\"加入购物车\"") }
+        tap("查看购物车")
+        has("page: /pages/foods/FindShopCart/FindShopCart")
+        has("text.shopcart-cell-goodname \"可乐(中杯)\"")
+        has("限购2份,超出数量以原价计算")
+        has("\"129.8\"") // 12 × 2 + 29.9 × 2 + 46
+        s = host.command("tap " + s.lines().last { it.contains("shopcart-chosegoods-addbtn") }.trim().substringBefore(' '))
+        has("\"175.8\"") // g3 has 4 in stock: the fourth goes in at 46, a fifth does not
+        s = host.command("tap " + s.lines().last { it.contains("shopcart-chosegoods-addbtn") }.trim().substringBefore(' '))
+        has("没有更多商品")
+    }
+
+    @Test
+    fun moreGoodsAddsGoodsToTheOrderUnderTheCountDown() {
+        state.orderStore = OrderStore(0, io.dcloud.uts.UTSJSONObject(), "0", 600, io.dcloud.uts.UTSJSONObject(), "1", "", "s1")
+        s = host.command("open /pages/movie/MoreGoodsPage/MoreGoodsPage")
+        has("text.time-text \"10:00\"")
+        s = host.command("tap " + s.lines().filter { it.contains("confirmGoodcell-choseview-addbtn") }[1].trim().substringBefore(' '))
+        has("text.price-value \"12\"")
+        addSet("橙汁")
+        has("text.price-value \"43.9\"")
+        s = host.command("wait 1000")
+        has("text.time-text \"09:59\"")
+        tap("下一步")
+        has("navigateTo:fail page `/pages/movie/ConfirmOrder/ConfirmOrder`")
+        val store = state.orderStore!!
+        assertEquals("1", store.is_have_goods)
+        assertEquals(43.9, store.allPrice.toDouble(), 0.001)
+        assertEquals("g2-1,g3-1", store.goods.getString("goods_info"))
+    }
+
+    @Test
+    fun scoreExchangeDialogAndFindFoodMount() {
+        s = host.command("mount score-exchange-dialog {\"isShowDialog\":true,\"isShow\":true,\"point\":\"120\",\"level\":\"金卡\"}")
+        has("text.dialog_score_value \"120\"")
+        has("text.dialog_score_vip_text \"金卡\"")
+        s = host.command("mount find-food")
+        has("page: /console/mount")
+        has("hot_good_bg")
+    }
 }
