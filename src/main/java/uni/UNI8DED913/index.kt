@@ -102,6 +102,7 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/mine/order/AutoTicketPage/AutoTicketPage", GenPagesMineOrderAutoTicketPageAutoTicketPage::class),
     UniPageRoute("pages/foods/FoodsDetail/FoodsDetail", GenPagesFoodsFoodsDetailFoodsDetail::class),
     UniPageRoute("pages/foods/FindShopCart/FindShopCart", GenPagesFoodsFindShopCartFindShopCart::class),
+    UniPageRoute("pages/foods/FindConfirmChoseType/FindConfirmChoseType", GenPagesFoodsFindConfirmChoseTypeFindConfirmChoseType::class),
     UniPageRoute("pages/movie/MoreGoodsPage/MoreGoodsPage", GenPagesMovieMoreGoodsPageMoreGoodsPage::class),
     UniPageRoute("pages/login/LoginPage/LoginPage", GenPagesLoginLoginPageLoginPage::class),
     UniPageRoute("pages/mine/user/UserInfoPage/UserInfoPage", GenPagesMineUserUserInfoPageUserInfoPage::class),
