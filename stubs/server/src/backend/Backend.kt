@@ -549,7 +549,8 @@ class Backend(dataFile: File) {
             val show = shows.find { it.s("show_id") == o.s("show_id") } ?: return@user refused("场次不存在")
             if (o.s("order_status") != "1" || o.o("refund_settings").s("order_can_refund") != "1") return@user refused("该订单不支持退票")
             if (showStart(show).isBefore(LocalDateTime.now().plusMinutes(60))) return@user refused("开场前60分钟内不可退票")
-            val back = num(o.s("total_price")) - num(o.s("refund_fee"))
+            // The purchase fee is kept (total_fee_refund) and the refund fee is taken off.
+            val back = num(o.s("total_price")) - num(o.s("total_fee")) - num(o.s("refund_fee"))
             o.set("order_status", "9").set("order_status_desc", "已退票").set("msg", "退票成功").set("qrcode_enable", "0")
                 .set("refund_total_price", money(back)).set("total_fee_refund", o.s("total_fee"))
             o.o("refund_settings").set("order_can_refund", "0")
