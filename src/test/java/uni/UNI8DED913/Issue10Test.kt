@@ -98,4 +98,31 @@ class Issue10Test {
         assertTrue(screen, screen.contains("OrderProgressPage?order_num=G2025010100002&order_type=2"))
         assertTrue(screen, screen.contains("备餐完成") && screen.contains("K8812") && screen.contains("¥51"))
     }
+
+    @Test
+    fun mountedHomeOrderDialogReadsItsOrderAndEmits() {
+        var screen = host.command("mount home-order-dialog {\"lastOrder\":{\"movie_name\":\"星河远航\",\"ticket_code\":\"240183\",\"hall_name\":\"1号IMAX厅\",\"qrcode_enable\":\"1\",\"showTime\":\"20:00\",\"ticket_qrcode_data\":[]," + listOf("show_start_time", "order_num", "cinema_id", "qr_code", "seat_desc", "card_num", "member_type", "platform_cinema_num", "checkin_code_type", "cinema_num", "group_member_id", "serial_number_1", "serial_number_2").joinToString(",") { "\"$it\":\"\"" } + "}}")
+        assertTrue(screen, screen.contains("\"星河远航\"") && screen.contains("\"20:00开映\"") && screen.contains("\"1号IMAX厅\""))
+        screen = tap(screen, "检票码快速入场")
+        assertTrue(screen, screen.contains("gotoAutoTicket"))
+    }
+
+    @Test
+    fun mountedUnpayGoodCellListsAddOnsAfterTheirGood() {
+        val screen = host.command("mount unpay-good-cell {\"goods_data\":[{\"goods_alias\":\"爆米花\",\"good_num\":\"2\",\"price\":\"25.00\",\"additional_goods\":[{\"goods_alias\":\"可乐\",\"price\":\"5.00\",\"good_num\":\"1\"}]}],\"is_unpay\":true}")
+        val names = screen.lines().filter { (it.contains("unpay_good_") || it.contains("addmore")) && it.contains("\"") }.map { it.substringAfter("\"").removeSuffix("\"") }
+        assertEquals(listOf("爆米花", "¥25", "换购", "可乐", "¥5"), names)
+    }
+
+    @Test
+    fun mountedRefundNoticeShowsTheRulesOfTheChosenTab() {
+        host.command("mount refund-notice")
+        val rules = "{\"is_update\":\"0\",\"title\":\"退改规则\",\"update_time\":\"\",\"protocol\":\"\",\"member\":{\"isSupport\":\"\",\"rule\":[{\"time\":\"开场前60分钟\",\"refund_handle_fee\":\"1元/张\"}]},\"nonmember\":{\"isSupport\":\"不支持退票\"}}"
+        val notice = io.dcloud.uniapp.framework.AppHost.top()!!.ins.children.values.first().proxy as GenComponentsRefundNoticeRefundNotice
+        notice.showDialog(io.dcloud.uts.JSON.parse<ProtocolAndRule>(rules)!!, true)
+        var screen = host.command("wait 400")
+        assertTrue(screen, screen.contains("开场前60分钟") && screen.contains("1元/张") && !screen.contains("不支持退票"))
+        screen = tap(screen, "普通用户")
+        assertTrue(screen, screen.contains("不支持退票") && !screen.contains("1元/张"))
+    }
 }

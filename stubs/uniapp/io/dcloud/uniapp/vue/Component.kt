@@ -117,6 +117,13 @@ open class CreateVueComponent(val type: KClass<out VueComponent>) {
     @Suppress("UNCHECKED_CAST")
     val props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>> get() = (read("props") as? kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>) ?: emptyMap()
     val name: String get() = type.simpleName ?: "component"
+    /** A prop listed in propsNeedCastKeys that arrives as a plain object becomes the type its getter declares. */
+    fun castProp(name: String, value: Any?): Any? {
+        if (value !is io.dcloud.uts.UTSJSONObject || (read("propsNeedCastKeys") as? List<*>)?.contains(name) != true) return value
+        val target = type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { it.uppercase() } && it.parameterCount == 0 }?.genericReturnType ?: return value
+        if (target is Class<*> && target.isInstance(value)) return value
+        return io.dcloud.uts.JSON.parseType(io.dcloud.uts.JSON.stringify(value), target) ?: value
+    }
     /** The events it declares. */
     val emits: List<String> get() = when (val e = read("emits")) {
         is kotlin.collections.Map<*, *> -> e.keys.map { it.toString() }
@@ -260,7 +267,7 @@ object Renderer {
         attrs?.forEach { (k, v) -> ins.attrs[k] = v }
         for ((name, opts) in declared) {
             val given = attrs?.entries?.firstOrNull { it.key == name || it.key == name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() } }
-            val value = if (given != null) given.value else {
+            val value = if (given != null) ins.definition.castProp(name, given.value) else {
                 val d = opts["default"]
                 if (d is Function0<*> && opts["type"] != "Function") d() else d ?: when (opts["type"]) {
                     "Boolean" -> false
