@@ -117,7 +117,7 @@ open class GenComponentsHomeOrderDialogHomeOrderDialog : VueComponent {
                                     _cE("text", _uM("class" to "newOrder-second-auto-ticket-middle-bottom"), "获取检票码，无需取票即可入场")
                                 )),
                                 _cE("view", _uM("class" to "nil-view")),
-                                _cE("image", _uM("class" to "newOrder-second-auto-ticket-right", "src" to "/static/orderDetial/jiantou_right_white.png", "mode" to "scaleToFill"))
+                                _cE("image", _uM("class" to "newOrder-second-auto-ticket-right", "src" to "/static/orderDetail/jiantou_right_white.png", "mode" to "scaleToFill"))
                             ))
                         } else {
                             _cC("v-if", true)
