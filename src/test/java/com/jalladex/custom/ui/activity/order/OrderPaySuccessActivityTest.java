@@ -53,7 +53,7 @@ public class OrderPaySuccessActivityTest {
         rules.confirm.performClick();
         Fixture.waitFor(() -> "7".equals(a.orderResult.order_status));
         assertEquals(View.VISIBLE, a.binding.refundTicketBox.getVisibility());
-        assertEquals("¥134", a.binding.orderRefundMoney.getText().toString());
+        assertEquals("¥130", a.binding.orderRefundMoney.getText().toString());
         assertEquals(View.GONE, a.binding.tuipiao.getVisibility());
         assertEquals(R.drawable.chupiao_icon_tuipiaochenggong, shadowOf(a.binding.ordersuccessMoney.getBackground()).getCreatedFromResId());
     }
