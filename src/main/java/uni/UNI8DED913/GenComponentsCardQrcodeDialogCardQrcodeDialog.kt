@@ -63,7 +63,7 @@ open class GenComponentsCardQrcodeDialogCardQrcodeDialog : VueComponent {
             // The card comes from the page's load options first, and the bean prop is used only
             // when no "bean" option was passed. If neither is set, the card stays defaultMineCard.
             onLoad(fun(options: OnLoadOptions){
-                var bean = options.get("bean")
+                var bean: Any? = options.get("bean")
                 if (bean == null) {
                     bean = props.bean
                 }

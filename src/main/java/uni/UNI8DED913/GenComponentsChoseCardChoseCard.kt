@@ -194,13 +194,13 @@ open class GenComponentsChoseCardChoseCard : VueComponent {
                         card.prsent_text = "card_present_old_quanyi"
                     }
                 }
-                card.showBalance = false
+                card.isShowBalance = false
                 if (card.can_buy_with_online_pay == "0") {
-                    card.showBalance = true
+                    card.isShowBalance = true
                 }
                 card.badText = ""
-                card.cardDetails = false
-                card.showBadCard = false
+                card.isCardDetails = false
+                card.isShowBadCard = false
                 // Unusable cards lose their gift info, and their price is normalised through
                 // parseFloat, so "12.50" becomes "12.5". Expired-but-usable cards are restored to
                 // "1" here and keep their text colour.
@@ -219,7 +219,7 @@ open class GenComponentsChoseCardChoseCard : VueComponent {
                     // that cardStatusName gives for "1".
                     card.badText = cardStatusName(card.card_status)
                 }
-                card.showQR = false
+                card.isShowQR = false
                 card.temp_recharge = false
             }
             // Returns without touching status when no price info is set, so the caller's all-true

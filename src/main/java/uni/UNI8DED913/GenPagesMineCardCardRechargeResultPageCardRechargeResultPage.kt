@@ -127,7 +127,7 @@ open class GenPagesMineCardCardRechargeResultPageCardRechargeResultPage : Page {
                 console.log("options 充值状态", options)
                 // This flag is set on every load, before the result is known, whether or not the
                 // recharge succeeded.
-                getApp().globalData.loadCardList = true
+                getApp().globalData.isLoadCardList = true
                 // Runs after all options are copied, so the request sees card_num, order_num and
                 // activity_id from this load.
                 asyncDepositResult()

@@ -175,13 +175,13 @@ open class GenPagesMineCardMineCardDetailPageMineCardDetailPage : Page {
                                         cardBean.gift_status = "2";
                                         cardBean.gift_code = "";
                                     }
-                                    cardBean.showBadCard = false;
+                                    cardBean.isShowBadCard = false;
                                     // The bean is published only after every derived field is set,
                                     // so the template never sees a half-built card. showQR and
                                     // cardDetails are set afterwards through the ref.
                                     bean.value = cardBean;
-                                    bean.value!!.showQR = false;
-                                    bean.value!!.cardDetails = true;
+                                    bean.value!!.isShowQR = false;
+                                    bean.value!!.isCardDetails = true;
                                 }
                             }
                         }
@@ -219,7 +219,7 @@ open class GenPagesMineCardMineCardDetailPageMineCardDetailPage : Page {
                 uni.UNI8DED913.deleteCard(cardNum, companyId).then(fun(res: UTSJSONObject){
                     if (numberEquals(res.getNumber("status"), 1)) {
                         // The global loadCardList flag is set before the page goes back.
-                        getApp().getGlobalData().loadCardList = true;
+                        getApp().globalData.isLoadCardList = true;
                         // Going back happens in the toast's success callback, not right after the
                         // request.
                         showToast(ShowToastOptions(title = "删除成功", icon = "none", duration = 2000, success = fun(_){

@@ -127,14 +127,14 @@ open class GenPagesMineCardMineCardListPageMineCardListPage : Page {
                             item.prsent_text = "card_present_old_quanyi"
                         }
                     }
-                    item.showBalance = false
+                    item.isShowBalance = false
                     // Only cards with can_buy_with_online_pay "0" show a balance.
                     if (item.can_buy_with_online_pay == "0") {
-                        item.showBalance = true
+                        item.isShowBalance = true
                     }
                     item.badText = ""
-                    item.cardDetails = false
-                    item.showBadCard = false
+                    item.isCardDetails = false
+                    item.isShowBadCard = false
                     // Any status other than "1" disables gifting and gets a status text from
                     // getBadText.
                     if (item.card_status != "1") {
@@ -153,9 +153,9 @@ open class GenPagesMineCardMineCardListPageMineCardListPage : Page {
                         // online-pay flag must be "0" or "1", or type_id must be "5".
                         if (item.card_status == "5") {
                             if (item.can_buy_with_online_pay == "0" && item.card_recharge == "1") {
-                                item.showBadCard = true
+                                item.isShowBadCard = true
                             } else if ((item.can_buy_with_online_pay == "1" || item.type_id == "5") && item.card_recharge == "1") {
-                                item.showBadCard = true
+                                item.isShowBadCard = true
                             }
                         }
                     }
@@ -169,7 +169,7 @@ open class GenPagesMineCardMineCardListPageMineCardListPage : Page {
                         item.gift_status = "2"
                         item.gift_code = ""
                     }
-                    item.showQR = true
+                    item.isShowQR = true
                     i++
                 }
             }

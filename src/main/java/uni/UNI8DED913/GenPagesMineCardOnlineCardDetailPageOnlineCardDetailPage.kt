@@ -1,5 +1,6 @@
 package uni.UNI8DED913
 
+import uni.UNI8DED913.PriceUtil.Companion.priceFormat
 import io.dcloud.uniapp.extapi.`$emit` as uni__emit
 import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
@@ -139,7 +140,7 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                 when (cardStatus) {
                     "1" -> {
                         // 处理中
-                        getApp().globalData.loadCardList = true
+                        getApp().globalData.isLoadCardList = true
                         buyBtnText.value = "刷新"
                         uni_showModal(ShowModalOptions(
                             title = "处理中",
@@ -159,7 +160,7 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                         ))
                     }
                     "2" -> {
-                        getApp().globalData.loadCardList = true
+                        getApp().globalData.isLoadCardList = true
                         val applyCardMsg = res.getJSON("data")?.getJSON("apply_card_msg")
                         if (applyCardMsg != null) {
                             val statusBean = JSON.parse<OpenCardStatusBean>(JSON.stringify(applyCardMsg))
@@ -200,7 +201,7 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                             confirmText = "我知道了",
                             confirmColor = "#ff9500",
                             success = fun(result: UniShowModalResult) {
-                                getApp().globalData.loadCardList = false
+                                getApp().globalData.isLoadCardList = false
                                 if (fromFlag.value == "ticketOrder" || fromFlag.value == "order_confirm_add_card_goods") {
                                     uni__emit("open_card_status", object : UTSJSONObject() {
                                         var status = "3"

@@ -114,6 +114,8 @@ fun String.slice(start: Number, end: Number? = null): String {
 
 fun String.indexOf(search: String, from: Number = 0): Number = this.indexOf(search, num(from).toInt(), false)
 fun String.lastIndexOf(search: String): Number = this.lastIndexOf(search, length, false)
+/** A string indexed as JavaScript does, by a number, gives a one-character string. */
+operator fun String.get(index: Number): String = charAt(index)
 fun String.charAt(index: Number): String = getOrNull(num(index).toInt())?.toString() ?: ""
 fun String.charCodeAt(index: Number): Number = getOrNull(num(index).toInt())?.code ?: Double.NaN
 fun String.includes(search: String): Boolean = this.contains(search)
@@ -135,8 +137,8 @@ fun String.replaceAll(search: String, replacement: String): String = this.replac
 fun String.Companion.fromCharCode(vararg codes: Number): String = codes.joinToString("") { num(it).toInt().toChar().toString() }
 
 fun encodeURIComponent(text: String?): String? = text?.let {
-    URLEncoder.encode(it, "UTF-8").replace("+", "%20").replace("%21", "!").replace("%27", "'")
-        .replace("%28", "(").replace("%29", ")").replace("%7E", "~")
+    URLEncoder.encode(it, "UTF-8").replaceAll("+", "%20").replaceAll("%21", "!").replaceAll("%27", "'")
+        .replaceAll("%28", "(").replaceAll("%29", ")").replaceAll("%7E", "~")
 }
 
 fun decodeURIComponent(text: String?): String? = text?.let { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }

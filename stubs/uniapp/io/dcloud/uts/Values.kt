@@ -160,7 +160,10 @@ open class UTSArray<T> : ArrayList<T> {
     constructor() : super()
     constructor(items: Collection<T>) : super(items)
 
-    val length: Int get() = size
+    /** Setting a smaller length drops the items past it, as in JavaScript. */
+    var length: Int
+        get() = size
+        set(value) { while (size > value) removeAt(size - 1) }
 
     fun push(vararg items: T): Number {
         addAll(items)

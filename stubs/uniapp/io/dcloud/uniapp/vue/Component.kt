@@ -251,6 +251,8 @@ object Renderer {
         } finally {
             current = prev
         }
+        // A component's onLoad runs once it is set up, with the query of the page that shows it.
+        if (parent != null) ins.callHook("load", io.dcloud.uniapp.framework.AppHost.top()?.query ?: io.dcloud.uniapp.framework.OnLoadOptions())
         return ins
     }
 
