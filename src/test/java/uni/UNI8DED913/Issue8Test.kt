@@ -126,3 +126,22 @@ class Issue8Test {
         assertEquals(2, Regex("\"示例金卡\"").findAll(screen).count())
     }
 }
+
+/** The rules the card pages rest on. */
+class CardRulesTest {
+    @Test
+    fun serverTimesFormatInThePatternAndOtherTextStays() {
+        assertEquals("2030.12.31", formatDate2("2030-12-31 23:59:59", "yyyy.MM.dd"))
+        assertEquals("2025年02月03日 09:05", formatDate2("2025-2-3 9:05:00", "yyyy年MM月dd日 HH:mm"))
+        assertEquals("永久有效", formatDate2("永久有效", "yyyy.MM.dd"))
+    }
+
+    @Test
+    fun aCardFaceIsTheServersPictureElseItsColour() {
+        val card = defaultMineCard
+        card.card_color = "blue"
+        assertEquals("/static/card/card_bg_blue.png", getCardBg2(card))
+        card.card_bg_url = "http://img/c.png"
+        assertEquals("http://img/c.png", getCardBg2(card))
+    }
+}
