@@ -29,6 +29,11 @@ open class GenApp(__ins: ComponentInternalInstance) : VueComponent(__ins) {
                 return _uM("uni-row" to _pS(_uM("flexDirection" to "row")), "uni-column" to _pS(_uM("flexDirection" to "column")), "flex-column" to _pS(_uM("display" to "flex", "flexDirection" to "column")), "flex_column_align_center" to _pS(_uM("display" to "flex", "flexDirection" to "column", "alignItems" to "center")), "h_line_f1" to _pS(_uM("height" to 1, "backgroundColor" to "#F1F1F1")))
             }
     }
+
+    /** Back to the home tab, the movie page. */
+    open fun goHomePage() {
+        io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url = "/pages/movie/MoviePage/MoviePage"))
+    }
 }
 
 // The state that pages share.
@@ -74,6 +79,11 @@ val GenComponentsChoseCouponActiveCouponActiveCouponClass = CreateVueComponent(G
 val GenComponentsChoseCouponSelfCouponSelfCouponClass = CreateVueComponent(GenComponentsChoseCouponSelfCouponSelfCoupon::class)
 val GenComponentsOnlineCouponItemOnlineCouponItemClass = CreateVueComponent(GenComponentsOnlineCouponItemOnlineCouponItem::class)
 val GenComponentsFindChooseCouponFindChooseCouponClass = CreateVueComponent(GenComponentsFindChooseCouponFindChooseCoupon::class)
+val GenComponentsMineCardMineCardClass = CreateVueComponent(GenComponentsMineCardMineCard::class)
+val GenComponentsCardQrcodeDialogCardQrcodeDialogClass = CreateVueComponent(GenComponentsCardQrcodeDialogCardQrcodeDialog::class)
+val GenComponentsOpenCardPwdDialogOpenCardPwdDialogClass = CreateVueComponent(GenComponentsOpenCardPwdDialogOpenCardPwdDialog::class)
+val GenComponentsOnlineCardOnlineCardClass = CreateVueComponent(GenComponentsOnlineCardOnlineCard::class)
+val GenComponentsChoseCardChoseCardClass = CreateVueComponent(GenComponentsChoseCardChoseCard::class)
 
 /** The app: its identity, its routes (the launch page first) and its components by tag name. */
 fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp(), CreateVueComponent(GenApp::class), _uA(
@@ -115,6 +125,16 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     UniPageRoute("pages/activitys/ActivityListPage/ActivityListPage", GenPagesActivitysActivityListPageActivityListPage::class),
     UniPageRoute("pages/couponPackage/CouponPackageListPage/CouponPackageListPage", GenPagesCouponPackageCouponPackageListPageCouponPackageListPage::class),
     UniPageRoute("pages/couponPackage/CouponPackageOrderDetailPage/CouponPackageOrderDetailPage", GenPagesCouponPackageCouponPackageOrderDetailPageCouponPackageOrderDetailPage::class),
+    UniPageRoute("pages/mine/card/MineCardListPage/MineCardListPage", GenPagesMineCardMineCardListPageMineCardListPage::class),
+    UniPageRoute("pages/mine/card/MineCardDetailPage/MineCardDetailPage", GenPagesMineCardMineCardDetailPageMineCardDetailPage::class),
+    UniPageRoute("pages/mine/card/CardQrCodeDialogPage/CardQrCodeDialogPage", GenPagesMineCardCardQrCodeDialogPageCardQrCodeDialogPage::class),
+    UniPageRoute("pages/mine/card/MineCardModifyPwdPage/MineCardModifyPwdPage", GenPagesMineCardMineCardModifyPwdPageMineCardModifyPwdPage::class),
+    UniPageRoute("pages/mine/card/MineCardRecordPage/MineCardRecordPage", GenPagesMineCardMineCardRecordPageMineCardRecordPage::class),
+    UniPageRoute("pages/mine/card/MineCardScorePage/MineCardScorePage", GenPagesMineCardMineCardScorePageMineCardScorePage::class),
+    UniPageRoute("pages/mine/card/CardRechargeResultPage/CardRechargeResultPage", GenPagesMineCardCardRechargeResultPageCardRechargeResultPage::class),
+    UniPageRoute("pages/mine/card/OnlineCardDetailPage/OnlineCardDetailPage", GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage::class),
+    UniPageRoute("pages/mine/card/CardIdentityIDInfoPage/CardIdentityIDInfoPage", GenPagesMineCardCardIdentityIDInfoPageCardIdentityIDInfoPage::class),
+    UniPageRoute("pages/mine/CodeExchangePage/CodeExchangePage", GenPagesMineCodeExchangePageCodeExchangePage::class),
 ), _uM(
     "order-list-good-cell" to GenComponentsOrderListGoodCellOrderListGoodCellClass,
     "order-list-ticket-cell" to GenComponentsOrderListTicketCellOrderListTicketCellClass,
@@ -146,4 +166,9 @@ fun createApp(): UniAppDefinition = UniAppDefinition(UniAppConfig(), GenUniApp()
     "self-coupon" to GenComponentsChoseCouponSelfCouponSelfCouponClass,
     "online-coupon-item" to GenComponentsOnlineCouponItemOnlineCouponItemClass,
     "find-choose-coupon" to GenComponentsFindChooseCouponFindChooseCouponClass,
+    "mine-card" to GenComponentsMineCardMineCardClass,
+    "card-qrcode-dialog" to GenComponentsCardQrcodeDialogCardQrcodeDialogClass,
+    "open-card-pwd-dialog" to GenComponentsOpenCardPwdDialogOpenCardPwdDialogClass,
+    "online-card" to GenComponentsOnlineCardOnlineCardClass,
+    "chose-card" to GenComponentsChoseCardChoseCardClass,
 ))
