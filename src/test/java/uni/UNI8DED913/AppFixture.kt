@@ -24,3 +24,7 @@ fun loginAs(mobile: String, password: String): UserBean {
     state.userInfo = user
     return user
 }
+
+/** The price JSON an order page hands the card and coupon pickers, with [total] as its total. */
+fun priceInfo(total: String): String =
+    """{"status":"1","handle_fee":"0","ticket_price":"$total","goods_price":"0","goods_coupon_save_fee":"0","total_price":"$total","recharge":"1","card_pay_verify":"0","can_buy_with_online_pay":"0","show_can_use":"1","promo_id":"","coupon_total_subsidy":"0","ticket_price_and_coupon_subsidy":"$total","subsidy_type":"0","total_service_fee":"0","service_fee_reduction":"0","seats":[]}"""

@@ -57,6 +57,18 @@ class Issue8Test {
     }
 
     @Test
+    fun pickerListsTheServersCardsAndWeighsThePriceItsParentGives() {
+        host.command("mount chose-card {\"cardType\":\"ticket\"}")
+        var screen = host.command("call show")
+        assertTrue(screen, screen.contains("\"示例金卡\"") && screen.contains("\"示例次卡\""))
+        assertTrue(tap(screen, "示例金卡").contains("emit: select-card {\"id\":\"c1\""))
+        screen = host.command("props {\"cardPriceEntity\":" + priceInfo("150") + "}")
+        assertTrue(screen, screen.contains("usecardbtn.usecardbtn-black \"余额不足\""))
+        screen = host.command("props {\"cardPriceEntity\":" + priceInfo("100") + "}")
+        assertTrue(tap(screen, "\"使用此卡\"").contains("emit: confirm-card {\"id\":\"c1\""))
+    }
+
+    @Test
     fun detailOpensRecordsPointsAndTheCinemaPhone() {
         var screen = host.command("open /pages/mine/card/MineCardDetailPage/MineCardDetailPage?member_bind_card_id=c1")
         screen = tap(screen, "\"交易记录\"")
@@ -121,7 +133,6 @@ class Issue8Test {
             screen = host.command("tap " + key.trim().substringBefore(' '))
         }
         screen = host.command("wait 400")
-        println(screen)
         screen = host.command(list)
         assertEquals(2, Regex("\"示例金卡\"").findAll(screen).count())
     }

@@ -2,8 +2,6 @@ package uni.UNI8DED913
 
 import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.console.ConsoleHost
-import io.dcloud.uniapp.framework.AppHost
-import io.dcloud.uniapp.vue.ComponentInternalInstance
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -115,9 +113,6 @@ class Issue9Test {
     }
 
     /** The instance of [def] under [ins]. */
-    private fun find(ins: ComponentInternalInstance, def: Any): ComponentInternalInstance? =
-        if (ins.definition === def) ins else ins.children.values.firstNotNullOfOrNull { find(it, def) }
-
     private fun coupon(id: String, category: String, group: String, use: String = "1") =
         """{"id":"$id","coupon_id":"$group","is_overlay_usage":"1","coupon_type":"1","validate_date_start":"","validate_date_end":"","constant_price_type":"1","constant_price":"1","replace_price":"0","condition_price":"0","coupon_detail":"","category":"$category","face_desc":{"desc1":"","desc2":""},"coupon_info":"C-$id","can_use":"$use"}"""
 
@@ -125,12 +120,10 @@ class Issue9Test {
     fun selfCouponsStackInTheirGroupAndDropConflictsOnceThePriceCame() {
         val list = listOf(coupon("a", "1", "t1"), coupon("b", "1", "t1"), coupon("c", "2", "g1"), coupon("d", "1", "t2"), coupon("e", "3", "x", "0"))
         run("mount self-coupon {\"selfCouponList\":[" + list.joinToString(",") + "],\"noUseSelfCouponCount\":1,\"noUseItemTitle\":\"不可用券(1)\"}")
-        val self = find(AppHost.top()!!.ins, GenComponentsChoseCouponSelfCouponSelfCouponClass)!!.proxy!!
         fun pick(id: String, emitted: String) {
             run("tap " + num("C-$id"))
             see("emit: requestSelfPrice $emitted")
-            self.`$callMethod`("onSelfPriceSuccess")
-            run("show")
+            run("call onSelfPriceSuccess")
         }
         fun marked() = Regex("\"C-(\\w)\"\\n.*\\n.*\\n.*(login_icon_option_s)").findAll(screen).map { it.groupValues[1] }.joinToString("")
         see("不可用券(1)")
@@ -148,10 +141,12 @@ class Issue9Test {
     }
 
     @Test
-    fun mountedPickerBindsCodesWithTheServerAndTheHomeDialogReports() {
-        run("mount chose-coupon")
-        find(AppHost.top()!!.ins, GenComponentsChoseCouponChoseCouponClass)!!.proxy!!.`$callMethod`("show", false, false)
-        run("show")
+    fun mountedPickerShowsThePriceItsParentAsksForAndBindsCodesWithTheServer() {
+        run("mount chose-coupon {\"parentSelfCouponList\":[" + coupon("a", "1", "t1") + "]}", "call show true, false")
+        run("tap " + num("C-a"))
+        see("emit: requestSelfPrice a ")
+        run("call setSelfPriceEntity " + priceInfo("41"), "call onSelfPriceSuccess")
+        see("text.pay_price_value \"41\"", "login_icon_option_s")
         run("tap " + num("chosecoupon_addbtn"))
         see("toast: 请输入券码")
         run("input " + num("chosecoupon_inputnum") + " QC10 002")

@@ -67,6 +67,8 @@ class ConsoleHost(private val app: UniAppDefinition) {
                     null
                 }
                 "mount" -> mount(arg ?: "", text.trim().split(Regex("\\s+"), limit = 3).getOrNull(2))
+                "props" -> props(text.trim().substringAfter(' ', ""))
+                "call" -> call(arg ?: "", rest)
                 "refresh" -> {
                     EventLoop.post { AppHost.top()?.ins?.callHook("pullDownRefresh") }
                     null
@@ -161,6 +163,39 @@ class ConsoleHost(private val app: UniAppDefinition) {
         return null
     }
 
+    /** The component that `mount` holds, while its page is on top. */
+    private fun mounted(): ComponentInternalInstance? =
+        AppHost.top()?.takeIf { it.route == MountPage.ROUTE }?.ins?.children?.values?.firstOrNull()
+
+    /** Gives the mounted component new props, as its parent does when the values it binds change. */
+    private fun props(json: String): String? {
+        val ins = mounted() ?: return "no component is mounted"
+        val given = (JSON.parse(json.ifBlank { "{}" }) as? UTSJSONObject ?: return "props take a JSON object").toMap()
+        MountPage.attrs = MountPage.attrs + given.mapValues { (k, v) -> cast(ins.definition, k, v) }
+        EventLoop.post {}
+        return null
+    }
+
+    /**
+     * Calls a member that the mounted component exposes, as its parent does through a ref. The
+     * arguments are JSON values split by commas, each read as the type the member declares.
+     */
+    private fun call(name: String, args: String?): String? {
+        val ins = mounted() ?: return "no component is mounted"
+        if (!ins.exposed.containsKey(name)) return "the component exposes no $name"
+        val values = JSON.parse("[" + (args ?: "") + "]") as? List<*> ?: return "arguments are JSON values split by commas"
+        val getter = ins.definition.type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }
+        val types = (getter?.genericReturnType as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.dropLast(1)?.map {
+            if (it is java.lang.reflect.WildcardType) it.lowerBounds.firstOrNull() ?: it.upperBounds[0] else it
+        }
+        val cast = values.mapIndexed { i, v ->
+            val t = types?.getOrNull(i)
+            if (t != null && (v is UTSJSONObject || v is List<*>)) JSON.parseType(JSON.stringify(v), t) ?: v else v
+        }
+        EventLoop.post { EventCall.call(io.dcloud.uniapp.vue.unref(ins.exposed[name]), cast) }
+        return null
+    }
+
     /** A JSON object or array given for a prop becomes the type the component declares for it. */
     private fun cast(comp: CreateVueComponent, name: String, value: Any?): Any? {
         if (value !is UTSJSONObject && value !is List<*>) return value
@@ -241,14 +276,15 @@ open class MountPage(__ins: ComponentInternalInstance, __renderer: String? = nul
         var attrs: Map<String, Any?> = emptyMap()
         val setup = fun(__props: MountPage): Any? {
             val comp = target!!
-            val listeners = LinkedHashMap<String, Any?>(attrs)
+            val emitted = LinkedHashMap<String, Any?>()
             comp.emits.forEach { e ->
-                listeners["on" + e.replaceFirstChar { it.uppercase() }] = fun(a: Any?, b: Any?, c: Any?) {
+                emitted["on" + e.replaceFirstChar { it.uppercase() }] = fun(a: Any?, b: Any?, c: Any?) {
                     AppHost.event("emit: $e " + listOf(a, b, c).filterNotNull().joinToString(" ") { io.dcloud.uniapp.vue.shared._tD(it) })
                 }
             }
             getCurrentInstance()
-            return fun(): Any? = _cV(comp, listeners)
+            // The props are read at each render, so the `props` command reaches the component.
+            return fun(): Any? = _cV(comp, attrs + emitted)
         }
     }
 }

@@ -167,6 +167,8 @@ open class ComponentInternalInstance(val definition: CreateVueComponent, val par
     var subTree: VNode? = null
     var mounted = false
     var unmounted = false
+    /** The props that hold their declared default: it is made once, as Vue caches it. */
+    val defaulted = HashSet<String>()
     /** Child instances by their place in the last rendered tree. */
     var children = LinkedHashMap<String, ComponentInternalInstance>()
 
@@ -274,13 +276,16 @@ object Renderer {
         attrs?.forEach { (k, v) -> ins.attrs[k] = v }
         for ((name, opts) in declared) {
             val given = attrs?.entries?.firstOrNull { it.key == name || it.key == name.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() } }
+            if (given == null && name in ins.defaulted) continue
             val value = if (given != null) ins.definition.castProp(name, given.value) else {
+                ins.defaulted.add(name)
                 val d = opts["default"]
                 if (d is Function0<*> && opts["type"] != "Function") d() else d ?: when (opts["type"]) {
                     "Boolean" -> false
                     else -> null
                 }
             }
+            if (given != null) ins.defaulted.remove(name)
             if (!ins.props.containsKey(name) || ins.props[name] !== value) ins.props[name] = value
         }
         ins.slots.clear()
