@@ -234,7 +234,7 @@ class ConsoleHost(private val app: UniAppDefinition) {
                                 val text = io.dcloud.uniapp.vue.shared._tD(v)
                                 sb.append(' ').append(a).append('=').append(text)
                                 // The app's own files under /static/ ship as resources.
-                                if (a == "src" && text.startsWith("/static/") && javaClass.getResource(text) == null) sb.append(" (missing)")
+                                if (a == "src" && text.startsWith("/static/") && javaClass.getResource(text.substringBefore('?')) == null) sb.append(" (missing)")
                             }
                         }
                         val handlers = node.props?.entries?.filter { it.key.startsWith("on") && it.value != null }?.map { it.key.removePrefix("on").replaceFirstChar { c -> c.lowercase() } }
