@@ -53,7 +53,7 @@ class ConsoleHost(private val app: UniAppDefinition) {
             when (parts[0]) {
                 "", "show" -> null
                 "tap" -> node(arg)?.let { dispatch(it, listOf("onClick", "onTap"), UniPointerEvent("click")) }
-                "input" -> node(arg)?.let { input(it, text.trim().split(Regex("\\s+"), limit = 3).getOrNull(2) ?: "") }
+                "input" -> node(arg)?.let { input(it, rest ?: "") }
                 "fire" -> node(arg)?.let { fire(it, rest?.substringBefore(' ') ?: "", rest?.substringAfter(' ', "")?.ifBlank { null }) }
                 "modal" -> if (answerModal(arg == "ok")) null else "no modal is open"
                 "sheet" -> if (answerSheet(arg?.toIntOrNull())) null else "no action sheet is open"
@@ -66,7 +66,7 @@ class ConsoleHost(private val app: UniAppDefinition) {
                     navigateTo(NavigateToOptions(url = arg ?: ""))
                     null
                 }
-                "mount" -> mount(arg ?: "", text.trim().split(Regex("\\s+"), limit = 3).getOrNull(2))
+                "mount" -> mount(arg ?: "", rest)
                 "props" -> props(text.trim().substringAfter(' ', ""))
                 "call" -> call(arg ?: "", rest)
                 "refresh" -> {
@@ -184,24 +184,24 @@ class ConsoleHost(private val app: UniAppDefinition) {
         val ins = mounted() ?: return "no component is mounted"
         if (!ins.exposed.containsKey(name)) return "the component exposes no $name"
         val values = JSON.parse("[" + (args ?: "") + "]") as? List<*> ?: return "arguments are JSON values split by commas"
-        val getter = ins.definition.type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }
-        val types = (getter?.genericReturnType as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.dropLast(1)?.map {
+        val types = (declared(ins.definition, name) as? java.lang.reflect.ParameterizedType)?.actualTypeArguments?.dropLast(1)?.map {
             if (it is java.lang.reflect.WildcardType) it.lowerBounds.firstOrNull() ?: it.upperBounds[0] else it
         }
-        val cast = values.mapIndexed { i, v ->
-            val t = types?.getOrNull(i)
-            if (t != null && (v is UTSJSONObject || v is List<*>)) JSON.parseType(JSON.stringify(v), t) ?: v else v
-        }
+        val cast = values.mapIndexed { i, v -> asType(v, types?.getOrNull(i)) }
         EventLoop.post { EventCall.call(io.dcloud.uniapp.vue.unref(ins.exposed[name]), cast) }
         return null
     }
 
     /** A JSON object or array given for a prop becomes the type the component declares for it. */
-    private fun cast(comp: CreateVueComponent, name: String, value: Any?): Any? {
-        if (value !is UTSJSONObject && value !is List<*>) return value
-        val getter = comp.type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 } ?: return value
-        return JSON.parseType(JSON.stringify(value), getter.genericReturnType) ?: value
-    }
+    private fun cast(comp: CreateVueComponent, name: String, value: Any?): Any? = asType(value, declared(comp, name))
+
+    /** The type of the component's member [name], read off its getter. */
+    private fun declared(comp: CreateVueComponent, name: String): java.lang.reflect.Type? =
+        comp.type.java.methods.firstOrNull { it.name == "get" + name.replaceFirstChar { c -> c.uppercase() } && it.parameterCount == 0 }?.genericReturnType
+
+    /** A JSON object or array read as [type]; other values, or no type, stay as they are. */
+    private fun asType(value: Any?, type: java.lang.reflect.Type?): Any? =
+        if (type == null || (value !is UTSJSONObject && value !is List<*>)) value else JSON.parseType(JSON.stringify(value), type) ?: value
 
     /** The current page as numbered lines, one an element. */
     fun tree(): String {
