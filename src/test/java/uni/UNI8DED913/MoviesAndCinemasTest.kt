@@ -12,7 +12,7 @@ import org.junit.Test
 import java.io.File
 
 /** Movies and cinemas: city list, cinema list and detail, movie list and detail, gallery, show list, web pages. */
-class Issue5Test {
+class MoviesAndCinemasTest {
     private lateinit var host: ConsoleHost
     private var server: com.sun.net.httpserver.HttpServer? = null
 

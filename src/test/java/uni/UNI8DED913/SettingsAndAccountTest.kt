@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 
 /** Settings and account: each job from the app's start against the in-process backend. */
-class Issue7Test {
+class SettingsAndAccountTest {
     private lateinit var server: HttpServer
     private lateinit var host: ConsoleHost
     private val printed = ByteArrayOutputStream()

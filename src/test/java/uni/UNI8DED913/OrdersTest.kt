@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 
 /** Orders: the list, a ticket order's detail and refund, progress and the auto ticket codes. */
-class Issue10Test {
+class OrdersTest {
     private lateinit var server: HttpServer
     private lateinit var host: ConsoleHost
     private val list = "open /pages/mine/order/OrderListPage/OrderListPage?index="

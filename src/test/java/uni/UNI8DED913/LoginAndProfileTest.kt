@@ -11,8 +11,8 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 
-/** Issue 6: logins and the user's profile, from the start against the backend stand-in. */
-class Issue6Test {
+/** Logins and the user's profile, from the start against the backend stand-in. */
+class LoginAndProfileTest {
     private val sysOut = System.out
     private val printed = ByteArrayOutputStream()
     private lateinit var server: HttpServer

@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 
 /** Coupons, activities and coupon packages, driven through the console host against the backend stand-in. */
-class Issue9Test {
+class CouponsTest {
     private lateinit var server: HttpServer
     private lateinit var host: ConsoleHost
     private var screen = ""

@@ -7,8 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 
-/** Issue 11: goods detail with options, the carts, the pickup/delivery choice and more goods. */
-class Issue11Test {
+/** Goods detail with options, the carts, the pickup/delivery choice and more goods. */
+class GoodsAndCartsTest {
     private lateinit var host: ConsoleHost
     private val server = startBackend()
     private var s = ""

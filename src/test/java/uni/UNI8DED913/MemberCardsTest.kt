@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /** The member card jobs, driven through the console host against the backend stand-in. */
-class Issue8Test {
+class MemberCardsTest {
     private lateinit var server: HttpServer
     private lateinit var host: ConsoleHost
     private val list = "open /pages/mine/card/MineCardListPage/MineCardListPage"
