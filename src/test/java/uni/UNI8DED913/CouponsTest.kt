@@ -97,6 +97,9 @@ class CouponsTest {
         run("back")
         run("tap " + num("开卡有礼"))
         see("page `/pages/mine/card/BindCardPage/BindCardPage` is not found")
+        // The advert's image holder is given onClick: it lands on its root, and a tap on the image bubbles to it.
+        run("tap " + num("src=/static/advert/ad1.png"))
+        see("ActivityDetailWebPage?promotion_url=", "ad1.html")
     }
 
     @Test

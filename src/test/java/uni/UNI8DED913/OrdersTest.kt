@@ -93,9 +93,10 @@ class OrdersTest {
     }
 
     @Test
-    fun progressShowsTheGoodsOrderStepsAndCode() {
-        val screen = tap(host.command(list + "1"), "订单进度")
-        assertTrue(screen, screen.contains("OrderProgressPage?order_num=G2025010100002&order_type=2"))
+    fun tabTapsReadTheirDataAndTheProgressButtonStopsBeforeItsCell() {
+        // The tab is read off the tapped element's data-type; the button's stop keeps the cell's tap from opening the order.
+        val screen = tap(tap(host.command(list + "0"), "已完成订单"), "订单进度")
+        assertTrue(screen, screen.contains("OrderProgressPage?order_num=G2025010100002&order_type=2") && !screen.contains("OrderDetailPage"))
         assertTrue(screen, screen.contains("备餐完成") && screen.contains("K8812") && screen.contains("¥51"))
     }
 

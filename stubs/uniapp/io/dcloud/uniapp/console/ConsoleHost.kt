@@ -7,11 +7,14 @@ import io.dcloud.uniapp.extapi.answerModal
 import io.dcloud.uniapp.extapi.answerPick
 import io.dcloud.uniapp.extapi.answerSheet
 import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.framework.AppHost
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniAppDefinition
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniInputEventDetail
@@ -23,6 +26,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.getCurrentInstance
+import io.dcloud.uniapp.vue.stopHandlers
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uts.ConsoleOutput
 import io.dcloud.uts.EventLoop
@@ -105,18 +109,37 @@ class ConsoleHost(private val app: UniAppDefinition) {
 
     private fun handlerOf(node: VNode, names: List<String>): Any? = names.firstNotNullOfOrNull { node.props?.get(it) }
 
-    /** Calls the element's handler, or the nearest ancestor's (events bubble). */
-    private fun dispatch(node: VNode, names: List<String>, event: Any?): String? {
+    /**
+     * Runs the handlers of the element and then of its ancestors, nearest first, as a tap bubbles,
+     * until one stops it (the stop modifier or stopPropagation).
+     */
+    private fun dispatch(node: VNode, names: List<String>, event: UniEvent): String? {
+        val chain = ArrayList<Pair<VNode, Any>>()
         var i: Int? = lines.indexOfFirst { it.node === node }
         while (i != null && i >= 0) {
-            val h = handlerOf(lines[i].node, names)
-            if (h != null) {
-                EventLoop.post { EventCall.call(h, listOf(event)) }
-                return null
-            }
-            i = lines[i].parent
+            val line = lines[i]
+            handlerOf(line.node, names)?.let { chain.add(Pair(line.node, it)) }
+            i = line.parent
         }
-        return "no handler for ${names.joinToString("/")} there"
+        if (chain.isEmpty()) return "no handler for ${names.joinToString("/")} there"
+        event.target = element(node)
+        EventLoop.post {
+            for ((at, h) in chain) {
+                event.currentTarget = element(at)
+                EventCall.call(h, listOf(event))
+                if (event.propagationStopped || h in stopHandlers) break
+            }
+        }
+        return null
+    }
+
+    /** The element as a handler sees it: its id, and its data-* attributes as its dataset. */
+    private fun element(node: VNode): UniElement {
+        val dataset = UTSJSONObject()
+        node.props?.forEach { (k, v) ->
+            if (k.startsWith("data-")) dataset[k.removePrefix("data-").replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] = v
+        }
+        return UniElement(jsString(node.props?.get("id") ?: ""), dataset)
     }
 
     private fun input(node: VNode, text: String): String? {
@@ -132,6 +155,10 @@ class ConsoleHost(private val app: UniAppDefinition) {
         val prop = "on" + name.replaceFirstChar { it.uppercase() }
         val h = handlerOf(node, listOf(prop)) ?: return "no handler for $name there"
         val event = eventFor(h, name, detail ?: "{}")
+        if (event is UniEvent) {
+            event.target = element(node)
+            event.currentTarget = event.target
+        }
         EventLoop.post { EventCall.call(h, listOf(event)) }
         return null
     }
@@ -153,25 +180,29 @@ class ConsoleHost(private val app: UniAppDefinition) {
         return event
     }
 
-    /** Opens a bare page that holds one registered component, printing what it emits. */
+    /** Opens a bare page that holds one registered component, printing what it emits; it replaces a mounted one. */
     private fun mount(name: String, props: String?): String? {
         val comp = app.components[name] ?: return "no component $name"
         MountPage.target = comp
         MountPage.attrs = (props?.let { JSON.parse(it) as? UTSJSONObject } ?: UTSJSONObject()).toMap().mapValues { (k, v) -> cast(comp, k, v) }
         AppHost.routes[MountPage.ROUTE] = UniPageRoute(MountPage.ROUTE, MountPage::class)
-        navigateTo(NavigateToOptions(url = "/" + MountPage.ROUTE + "?component=" + name))
+        val url = "/" + MountPage.ROUTE + "?component=" + name
+        if (mountPage() != null) redirectTo(RedirectToOptions(url = url)) else navigateTo(NavigateToOptions(url = url))
         return null
     }
 
+    /** The page of `mount`, while it is on top. */
+    private fun mountPage(): MountPage? = AppHost.top()?.takeIf { it.route == MountPage.ROUTE }?.ins?.proxy as? MountPage
+
     /** The component that `mount` holds, while its page is on top. */
-    private fun mounted(): ComponentInternalInstance? =
-        AppHost.top()?.takeIf { it.route == MountPage.ROUTE }?.ins?.children?.values?.firstOrNull()
+    private fun mounted(): ComponentInternalInstance? = mountPage()?.`$instance`?.children?.values?.firstOrNull()
 
     /** Gives the mounted component new props, as its parent does when the values it binds change. */
     private fun props(json: String): String? {
         val ins = mounted() ?: return "no component is mounted"
         val given = (JSON.parse(json.ifBlank { "{}" }) as? UTSJSONObject ?: return "props take a JSON object").toMap()
-        MountPage.attrs = MountPage.attrs + given.mapValues { (k, v) -> cast(ins.definition, k, v) }
+        val page = mountPage()!!
+        page.attrs = page.attrs + given.mapValues { (k, v) -> cast(ins.definition, k, v) }
         EventLoop.post {}
         return null
     }
@@ -270,21 +301,26 @@ class ConsoleHost(private val app: UniAppDefinition) {
 
 /** The bare page of the `mount` command: it holds the one component and prints what it emits. */
 open class MountPage(__ins: ComponentInternalInstance, __renderer: String? = null) : Page(__ins, __renderer) {
+    /** The props that this page hands its component. */
+    var attrs: Map<String, Any?> = emptyMap()
+
     companion object {
         const val ROUTE = "console/mount"
         var target: CreateVueComponent? = null
+        /** The props of the next mounted component. */
         var attrs: Map<String, Any?> = emptyMap()
         val setup = fun(__props: MountPage): Any? {
             val comp = target!!
+            __props.attrs = attrs
             val emitted = LinkedHashMap<String, Any?>()
             comp.emits.forEach { e ->
-                emitted["on" + e.replaceFirstChar { it.uppercase() }] = fun(a: Any?, b: Any?, c: Any?) {
-                    AppHost.event("emit: $e " + listOf(a, b, c).filterNotNull().joinToString(" ") { io.dcloud.uniapp.vue.shared._tD(it) })
+                emitted["on" + e.replaceFirstChar { it.uppercase() }] = EventCall.AllArgs { args ->
+                    AppHost.event("emit: $e " + args.joinToString(" ") { io.dcloud.uniapp.vue.shared._tD(it) })
                 }
             }
             getCurrentInstance()
             // The props are read at each render, so the `props` command reaches the component.
-            return fun(): Any? = _cV(comp, attrs + emitted)
+            return fun(): Any? = _cV(comp, __props.attrs + emitted)
         }
     }
 }

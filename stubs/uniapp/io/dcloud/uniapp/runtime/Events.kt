@@ -9,11 +9,15 @@ import io.dcloud.uts.UTSJSONObject
 open class UniEvent(open var type: String = "") {
     open var target: UniElement? = null
     open var currentTarget: UniElement? = null
-    open fun stopPropagation() {}
+    /** Set by stopPropagation: the event goes no further up the tree. */
+    @Transient var propagationStopped = false
+    open fun stopPropagation() {
+        propagationStopped = true
+    }
     open fun preventDefault() {}
 }
 
-/** An element as a handler sees it: its id and dataset. */
+/** An element as a handler sees it: its id and dataset (its data-* attributes, by camel-cased name). */
 open class UniElement(var id: String = "", var dataset: UTSJSONObject = UTSJSONObject())
 
 open class UniPointerEvent(type: String = "click", var x: Number = 0, var y: Number = 0) : UniEvent(type)

@@ -12,7 +12,7 @@ import io.dcloud.uts.jsString
 import kotlin.reflect.KClass
 
 /** A node of a rendered tree: an element (tag), a fragment, a comment or a component. */
-open class VNode(val type: Any, val props: kotlin.collections.Map<String, Any?>?, val children: Any?) {
+open class VNode(val type: Any, var props: kotlin.collections.Map<String, Any?>?, val children: Any?) {
     var shown = true
     var component: ComponentInternalInstance? = null
     /** What a built-in component's slots rendered. */
@@ -82,8 +82,14 @@ fun withDirectives(node: VNode, directives: List<Any?>): VNode {
     return node
 }
 
-/** A handler with event modifiers (stop, prevent): the console host has no bubbling, so it calls through. */
-fun <F : Function<*>> withModifiers(handler: F, modifiers: List<String>? = null): F = handler
+/** The handlers given the stop modifier: an event they handle goes no further up the tree. */
+val stopHandlers: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
+/** A handler with event modifiers (stop, prevent): it is called as it is; "stop" is kept for bubbling. */
+fun <F : Function<*>> withModifiers(handler: F, modifiers: List<String>? = null): F {
+    if (modifiers?.contains("stop") == true) stopHandlers.add(handler)
+    return handler
+}
 
 fun <T> withSlotCtx(fn: T, ctx: Any? = null): T = fn
 
@@ -121,6 +127,15 @@ open class CreateVueComponent(val type: KClass<out VueComponent>) {
     @Suppress("UNCHECKED_CAST")
     val props: kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>> get() = (read("props") as? kotlin.collections.Map<String, kotlin.collections.Map<String, Any?>>) ?: emptyMap()
     val name: String get() = type.simpleName ?: "component"
+    val inheritAttrs: Boolean get() = read("inheritAttrs") != false
+    /** Whether the attribute [key] is a declared prop or a listener of a declared event. */
+    fun declares(key: String): Boolean {
+        val camel = key.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
+        return props.containsKey(camel) || emits.any { e ->
+            val on = "on" + e.replaceFirstChar { it.uppercase() }
+            key == on || camel == on.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
+        }
+    }
     /** A prop listed in propsNeedCastKeys that arrives as a plain object becomes the type its getter declares. */
     fun castProp(name: String, value: Any?): Any? {
         if (value !is io.dcloud.uts.UTSJSONObject || (read("propsNeedCastKeys") as? List<*>)?.contains(name) != true) return value
@@ -204,7 +219,13 @@ object EventCall {
         is Function3<*, *, *, *> -> (handler as (Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2))
         is Function4<*, *, *, *, *> -> (handler as (Any?, Any?, Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1), args.getOrNull(2), args.getOrNull(3))
         is List<*> -> handler.forEach { call(it, args) }
+        is AllArgs -> handler.take(args)
         else -> null
+    }
+
+    /** A handler that takes every argument it is called with. */
+    fun interface AllArgs {
+        fun take(args: List<Any?>)
     }
 }
 
@@ -301,6 +322,7 @@ object Renderer {
         } finally {
             current = prev
         }
+        fallthrough(ins, tree)
         val old = ins.children
         ins.children = LinkedHashMap()
         ins.subTree = VNode(Fragment, null, tree)
@@ -311,6 +333,25 @@ object Renderer {
             ins.callHook("mounted")
             ins.callHook("ready")
         }
+    }
+
+    /** Attributes that are neither props nor emits land on a single root, as Vue's attribute fallthrough. */
+    private fun fallthrough(ins: ComponentInternalInstance, tree: Any?) {
+        val root = tree as? VNode ?: return
+        if (root.type === Fragment || root.type === Comment || !ins.definition.inheritAttrs) return
+        val extra = ins.attrs.filter { (k, _) -> k != "key" && k != "ref" && !ins.definition.declares(k) }
+        if (extra.isEmpty()) return
+        val merged = LinkedHashMap(root.props ?: emptyMap())
+        for ((k, v) in extra) {
+            val own = merged[k]
+            merged[k] = when {
+                k == "class" -> io.dcloud.uniapp.vue.shared._nC(listOf(own, v))
+                k == "style" -> io.dcloud.uniapp.vue.shared._nS(listOf(own, v))
+                k.startsWith("on") && own != null && own !== v -> listOf(own, v)
+                else -> v
+            }
+        }
+        root.props = merged
     }
 
     private fun patch(owner: ComponentInternalInstance, node: Any?, path: String, old: kotlin.collections.Map<String, ComponentInternalInstance>) {
