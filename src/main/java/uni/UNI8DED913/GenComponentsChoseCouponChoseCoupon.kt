@@ -487,7 +487,7 @@ open class GenComponentsChoseCouponChoseCoupon : VueComponent {
                     emit("requestOfflinePrice", couponNums, memberCouponIds)
                 }
                 if (couponNums.length > 0) {
-                    selfCouponRef.value
+                    selfCouponRef.value?.`$callMethod`("clearSelection")
                 }
             }
             // These forward results to the child of the matching tab and do nothing while that

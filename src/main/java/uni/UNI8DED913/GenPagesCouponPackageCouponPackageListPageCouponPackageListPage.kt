@@ -126,7 +126,7 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
                                         _cE("text", _uM("class" to "cell_coupon_name"), _tD(item.name), 1),
                                         _cE("view", _uM("class" to _nC(_uA(
                                             "findfood-foodcell-count",
-                                            _uM("visibility_hidden" to item.showInventory)
+                                            _uM("visibility_hidden" to (item.showInventory != true))
                                         ))), _uA(
                                             _cE("text", _uM("class" to "findfood_foodcell_inventory_bg")),
                                             _cE("text", _uM("class" to "findfood_foodcell_inventory"), "仅剩"),

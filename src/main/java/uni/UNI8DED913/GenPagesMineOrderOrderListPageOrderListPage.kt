@@ -250,8 +250,8 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
                 }
             }
             // The index points into whichever list is displayed, either the search results or the
-            // full list. The same list is spliced after the server confirms, so a deletion made
-            // from search results leaves orderDatas unchanged.
+            // full list. That list is spliced after the server confirms; an order deleted from the
+            // search results also leaves the full list.
             val deleteOrder = fun(index: Number){
                 val indexOfList: OrderBean? = if (isSearch.value) {
                     searchResult.value[index]
@@ -265,6 +265,8 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
                             uni_showToast(ShowToastOptions(title = "订单已删除", icon = "none"))
                             if (isSearch.value) {
                                 searchResult.value.splice(index, 1)
+                                val inList = orderDatas.value.indexOf(indexOfList)
+                                if (inList >= 0) orderDatas.value.splice(inList, 1)
                             } else {
                                 orderDatas.value.splice(index, 1)
                             }

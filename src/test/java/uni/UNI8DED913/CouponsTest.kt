@@ -109,6 +109,8 @@ class CouponsTest {
         assertFalse(screen.contains("学生观影券包"))
         run("fire " + num("waterflow") + " scrolltolower")
         see("学生观影券包", "双人观影券包")
+        // Only a package with 5 or fewer left shows its stock.
+        assertEquals(listOf("3份"), Regex("view\\.findfood-foodcell-count\n.*\n.*\n.*\"(\\d+份)\"").findAll(screen).map { it.groupValues[1] }.toList())
         run("open /pages/couponPackage/CouponPackageOrderDetailPage/CouponPackageOrderDetailPage?order_num=CP2025010100004")
         see("订单编号：CP2025010100004", "订单状态：待支付", "¥79.9")
         run("tap " + num("010-60000001"), "sheet 0")
@@ -141,6 +143,16 @@ class CouponsTest {
         assertFalse(screen.contains("emit:"))
         run("tap " + num("C-c"))
         see("emit: requestSelfPrice d ")
+    }
+
+    @Test
+    fun choosingOfflineCouponsClearsTheOwnCouponTab() {
+        run("mount chose-coupon {\"parentSelfCouponList\":[" + coupon("a", "1", "t1") + "],\"parentCouponList\":[" + coupon("o", "1", "t2").replaceFirst("{", "{\"channel\":\"1\",\"coupon_num\":\"OFF1\",") + "]}", "call show true, false")
+        run("tap " + num("C-a"), "call setSelfPriceEntity " + priceInfo("41"), "call onSelfPriceSuccess")
+        see("login_icon_option_s")
+        run("tap " + num("C-o"))
+        see("emit: requestOfflinePrice OFF1")
+        assertFalse(screen, screen.contains("login_icon_option_s"))
     }
 
     @Test

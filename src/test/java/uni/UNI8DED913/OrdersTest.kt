@@ -45,6 +45,18 @@ class OrdersTest {
     }
 
     @Test
+    fun anOrderDeletedFromASearchIsGoneFromTheListWhenTheSearchIsCleared() {
+        var screen = host.command(list + "1")
+        screen = host.command("fire " + num(screen, "placeholder=搜索") + " confirm {\"value\":\"爆米花\"}")
+        assertTrue(screen, screen.contains("共2份") && !screen.contains("星河远航"))
+        host.command("fire " + num(screen, "list-item") + " longpress")
+        screen = host.command("modal ok")
+        assertTrue(screen, screen.contains("toast: 订单已删除") && !screen.contains("共2份"))
+        screen = tap(screen, "clear_parent")
+        assertTrue(screen, screen.contains("星河远航") && !screen.contains("共2份"))
+    }
+
+    @Test
     fun pendingTabHandsTheUnpaidOrderToTheConfirmPage() {
         var screen = host.command(list + "0")
         assertTrue(screen, screen.contains("\"1张\"") && !screen.contains("2张"))
