@@ -1,5 +1,6 @@
 package adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -13,12 +14,14 @@ import com.jalladex.custom.ui.activity.order.OrderConfirmActivity;
 import java.util.HashMap;
 import java.util.List;
 import tools.PriceUtils;
+import util.CommonUtils;
 import util.StringUtil;
 
 /**
  * Goods rows. Picking (mode 1): each row has minus and plus, which change its count and the order's
  * shared count and total, then tell the handler: 200 one added, 201 one taken off, 300 (with the
- * item) no more of it may be added. An order's goods (mode 2): the rows shown, and a last row that
+ * item) no more of it may be added; the plus of a goods with options (type 3) asks the option screen
+ * for it instead (request code 16). An order's goods (mode 2): the rows shown, and a last row that
  * shows all of them, after which the handler gets 1000 to fit the list to its new height.
  */
 public class GoodsAdapter extends BaseAdapter {
@@ -112,11 +115,16 @@ public class GoodsAdapter extends BaseAdapter {
         int picked = g.maipinshu;
         List<MaipinInfo> variants = groups.get("" + g.goods_id);
         if (variants != null) for (MaipinInfo v : variants) picked += v.maipinshu;
+        int pickedCount = picked;
         price.setText("¥" + StringUtil.formatPrice(unitPrice(g)));
         count.setText(String.valueOf(picked));
         plus.setOnClickListener(v -> {
-            if (g.maipinshu >= limit(g)) {
+            if (pickedCount >= limit(g)) {
                 handler.obtainMessage(300, g).sendToTarget();
+                return;
+            }
+            if ("3".equals(g.goods_type)) {
+                CommonUtils.chooseGoodsOptions((Activity) context, g, 16);
                 return;
             }
             g.maipinshu++;

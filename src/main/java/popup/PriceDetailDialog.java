@@ -12,7 +12,7 @@ import util.StringUtil;
 /** The rows of an order's prices (kind 1) or of its refund (kind 2), its total and a note. */
 public class PriceDetailDialog extends Dialog {
     /** The row label of each category (FeeItem.category). */
-    private static final String[] CATEGORIES = {"", "影票", "卖品", "优惠", "实付金额", "服务费", "服务费减免", "订单总额",
+    private static final String[] CATEGORIES = {"", "影票", "卖品", "优惠", "手续费", "服务费", "服务费减免", "订单总额",
         "退票手续费", "购票手续费", "退款金额"};
 
     public PriceDetailDialog(Context context, int kind, List<FeeItem> items, String total, String note) {

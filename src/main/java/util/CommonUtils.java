@@ -1,5 +1,6 @@
 package util;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import app.AppContext;
 import com.baidu.mapapi.search.core.RouteLine;
 import com.jalladex.custom.R;
 import com.jalladex.custom.entity.LockSeatInfo;
+import com.jalladex.custom.entity.MaipinInfo;
 import com.jalladex.custom.net.entity.Order;
 import com.jalladex.custom.net.entity.PromotionData;
 import com.jalladex.custom.ui.activity.PromotionDetailActivity;
@@ -95,6 +97,15 @@ public final class CommonUtils {
 
     public static void startRouteDetail(Context context, int routeType, RouteLine route, String routeName) {
         start(context, screen("ROUTE_DETAIL").putExtra("ROUTE_TYPE", routeType).putExtra("ROUTE", route).putExtra("ROUTE_NAME", routeName));
+    }
+
+    /** The option screen of a goods item with options, which answers requestCode with it and its options (goodInfos). */
+    public static void chooseGoodsOptions(Activity activity, MaipinInfo goods, int requestCode) {
+        try {
+            activity.startActivityForResult(screen("GOODS_OPTION").putExtra("goodInfos", goods), requestCode);
+        } catch (ActivityNotFoundException e) {
+            ToastUtil.show(activity.getString(R.string.page_missing));
+        }
     }
 
     public static void callPhone(Context context, String number) {

@@ -1,9 +1,7 @@
 package uts.sdk.modules.heavenWxShare
 
-import android.app.Application
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
-import android.content.res.Resources
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import org.junit.Assert.assertEquals
@@ -13,23 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WxShareTest.App::class)
 class WxShareTest {
-    /** The host app: it ships a launcher icon, which the share sends as the thumbnail (a framework icon here). */
-    class App : Application() {
-        override fun getResources(): Resources {
-            val base = super.getResources()
-            @Suppress("DEPRECATION")
-            return object : Resources(base.assets, base.displayMetrics, base.configuration) {
-                override fun getIdentifier(name: String, defType: String?, defPackage: String?): Int =
-                    if (name == "ic_launcher") android.R.drawable.ic_menu_share else base.getIdentifier(name, defType, defPackage)
-            }
-        }
-    }
-
     @Test
     fun webShareHandsTheWebPageMessageToTheSdk() {
         val app = RuntimeEnvironment.getApplication()
@@ -48,5 +32,6 @@ class WxShareTest {
         assertEquals("https://example.com/c?id=7", (req.message.mediaObject as WXWebpageObject).webpageUrl)
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene)
         assertTrue(req.message.thumbData.isNotEmpty())
+        assertEquals(com.jalladex.custom.R.drawable.ic_launcher, app.applicationInfo.icon)
     }
 }

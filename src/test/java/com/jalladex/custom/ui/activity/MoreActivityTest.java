@@ -3,6 +3,7 @@ package com.jalladex.custom.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import android.widget.ListView;
 import app.AppContext;
 import com.jalladex.custom.Fixture;
 import com.jalladex.custom.R;
+import com.jalladex.custom.entity.MaipinInfo;
 import com.jalladex.custom.entity.MaipinList;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
@@ -20,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import util.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,16 +60,34 @@ public class MoreActivityTest {
         Fixture.waitFor(() -> MoreActivity.goodsList.size() == 4);
         assertEquals("矿泉水", MoreActivity.goodsList.get(3).goods_name);
 
-        // Non-member prices: popcorn 39, the special 29.9 (at most 2), water 6.
+        // Non-member prices: popcorn 39, water 6.
         tap(a, 0, R.id.tv_goods_plus);
-        tap(a, 2, R.id.tv_goods_plus);
-        tap(a, 2, R.id.tv_goods_plus);
         tap(a, 3, R.id.tv_goods_plus);
-        assertEquals("¥104.8", a.totalText.getText().toString());
+        assertEquals("¥45", a.totalText.getText().toString());
+
+        // The set meal has options: its plus asks for the option screen, and adds nothing itself.
+        shadowOf(a.getApplication()).checkActivities(true);
+        tap(a, 2, R.id.tv_goods_plus);
+        assertEquals("暂不支持打开该页面", ShadowToast.getTextOfLatestToast());
+        shadowOf(a.getApplication()).checkActivities(false);
+        tap(a, 2, R.id.tv_goods_plus);
+        ShadowActivity.IntentForResult ask = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals("com.jalladex.custom.action.GOODS_OPTION", ask.intent.getAction());
+        assertEquals(16, ask.requestCode);
+        assertEquals("¥45", a.totalText.getText().toString());
+
+        // The screen answers with the meal and its options: the special 29.9 (at most 2), orange juice 2 more.
+        MaipinInfo meal = JsonUtils.fromJson(Fixture.post("/goods/page", "cinema_id=101&page=1&page_size=3"), MaipinList.class).goods_data.get(2);
+        meal.optionSelectedText = "橙汁";
+        meal.optionGoodAddAllPrie = "2";
+        meal.maipinshu = 1;
+        shadowOf(a).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().putExtra("goodInfos", meal));
+        shadowOf(a).receiveResult(ask.intent, Activity.RESULT_OK, new Intent().putExtra("goodInfos", meal));
+        assertEquals("¥108.8", a.totalText.getText().toString());
         tap(a, 2, R.id.tv_goods_plus);
         AlertDialog limit = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("特惠商品限购2份", shadowOf(limit).getMessage().toString());
         tap(a, 0, R.id.tv_goods_minus);
-        assertEquals("¥65.8", a.totalText.getText().toString());
+        assertEquals("¥69.8", a.totalText.getText().toString());
     }
 }

@@ -393,7 +393,7 @@ public class OrderPaySuccessActivity extends BaseActivity implements View.OnClic
      */
     private void showPriceDetails() {
         // Builds the price dialog rows. Category 1 is seats, 2 is goods and their sub-items, 3 is
-        // discount, 4 is paid total, 5 is gross service fee, 6 is fee reduction. Style 1 marks the
+        // discount, 4 is the purchase fee, 5 is gross service fee, 6 is fee reduction. Style 1 marks the
         // first row of a category, 2 the following rows, 3 package sub-items.
         List<FeeItem> feeItems = new ArrayList<>();
         List<OrderSeats> seats = orderResult.seats;

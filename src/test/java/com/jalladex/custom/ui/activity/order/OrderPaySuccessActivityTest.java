@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import app.AppContext;
 import com.jalladex.custom.Fixture;
 import com.jalladex.custom.R;
@@ -46,6 +48,13 @@ public class OrderPaySuccessActivityTest {
         assertEquals("771902", a.binding.qupiaomatest.getText().toString());
         assertNotNull(((BitmapDrawable) a.binding.ivQrcode.getDrawable()).getBitmap());
         assertEquals(View.VISIBLE, a.binding.tuipiao.getVisibility());
+
+        // The price details: total_fee, the purchase fee, is the 手续费 row.
+        a.binding.orderbottom.performClick();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("手续费    ¥4", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("合计  ¥138", ((TextView) rows.getChildAt(3)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
 
         // Refund: the rules, then the refund; the page polls the order and shows it refunded.
         a.binding.tuipiao.performClick();
