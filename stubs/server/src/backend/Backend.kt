@@ -11,6 +11,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
 import java.util.UUID
 
 class Backend(dataFile: File) {
@@ -133,18 +134,20 @@ class Backend(dataFile: File) {
         return ok(obj("movie_data" to pageOf(all, page).map { movieItem(it, c.s("cinema_id")) }, "total_page_num" to pages(all.size)))
     }
 
-    /** A show as the show list reads it: buyBtnType "4" is a plain purchase, is_open "1" a show that has begun. */
+    /** A show as the show list reads it: buyBtnType "4" is a plain purchase, is_open "1" a show that has begun.
+     *  A member is asked the member price: nonmember_price "-1" makes the list show member_price, with what it saves. */
     private fun showItem(s: JsonObject, member: Boolean): JsonObject {
         val price = num(s.s("price"))
         val memberPrice = num(s.s("member_price"))
         return s.pick("show_id", "start_time", "end_time", "language", "media", "hall_name", "price", "member_price", "nonmember_price", "service_fee").also {
+            if (member) it.set("nonmember_price", "-1")
             it.set("buyBtnType", "4").set("buyBtnDesc", "购票").set("isMember", member).set("isShowPreemption", false)
                 .set("preemption", obj("status" to "0", "member_buy_count_down" to "0", "nonmember_buy_count_down" to "0", "member_preemption_time" to "",
                     "nonmember_buy_time" to "", "preemption_remind" to emptyList<String>(), "member_priority_tip" to emptyList<String>()))
                 .set("activity_tag", "").set("activity_style", "").set("maoyan_price", "").set("taopiaopiao_price", "")
                 .set("is_open", if (showStart(s).isAfter(LocalDateTime.now())) "0" else "1")
                 .set("is_show_service_fee", if (num(s.s("service_fee")) > 0) "1" else "0").set("area_flag", "0")
-                .set("member_discount_amount", money(price - memberPrice)).set("showBottomMemberPrice", !member && memberPrice < price)
+                .set("member_discount_amount", if (member && memberPrice < price) money(price - memberPrice) else "0").set("showBottomMemberPrice", !member && memberPrice < price)
                 .set("leftTitle", if (member) "会员价" else "").set("bottomLeftTitle", if (member) "" else "会员价")
                 .set("showMemberHui", memberPrice < price).set("isNextDay", false).set("preemption_type", "0").set("preemption_text", "")
                 .set("is_all_sold", "0").set("promotion_type", "").set("selltimeRightTip0", "").set("selltimeRightTip1", "")
@@ -186,8 +189,10 @@ class Backend(dataFile: File) {
                     .set("discounts_notice", obj("activity_type" to "", "jump_type" to "", "target_id" to "", "discounts_notice_title" to "", "discounts_notice_url" to ""))))
         }
         open("/question/list") { ok(data.a("questions")) }
-        open("/promotion/list") { ok(obj("promotion_data" to data.a("promotions"))) }
-        open("/advert/list") { ok(data.a("adverts")) }
+        // A page of the stand-in is named by its path in data.json and answered as its full address, as share URLs are.
+        fun address(path: String, c: Call) = if (path.startsWith("/")) c.host + path else path
+        open("/promotion/list") { c -> ok(obj("promotion_data" to list("promotions").map { it.copy().set("promotion_url", address(it.s("promotion_url"), c)) })) }
+        open("/advert/list") { c -> ok(list("adverts").map { it.copy().set("advert_url", address(it.s("advert_url"), c)) }) }
         open("/suggestion/add") { c ->
             if (c.s("content").isBlank()) return@open fail("请输入您的问题或建议")
             suggestions.add(c.p.pick("mobile", "content", "device_model", "system").set("time", now()))
@@ -338,15 +343,15 @@ class Backend(dataFile: File) {
         return level.drop("cinemas", "card").set("cinema_id", bind).set("status", status).set("msg", msg).set("cinema_all", byCity)
     }
 
-    /** Opens a card of [level] for [m]: the level's card, with its own number, cinema and validity. */
-    private fun openCard(m: JsonObject, level: JsonObject, cinemaId: String, passwordMd5: String): JsonObject {
+    /** Opens a card of [level] for [m]: the level's card, with its own number, cinema and validity; its opening record shows what the order [charged]. */
+    private fun openCard(m: JsonObject, level: JsonObject, cinemaId: String, passwordMd5: String, charged: String): JsonObject {
         val ci = cinema(cinemaId) ?: cinemasOf(level).first()
         val n = ++seq
         val card = level.o("card").copy().set("id", "c$n").set("member_id", m.s("user_id")).set("card_num", "88" + (30000000000000L + n))
             .set("cinema_id", ci.s("id")).set("cinema_name", ci.s("name")).set("cinema_tel", ci.s("tel")).set("card_platform_cinema_num", ci.s("cinema_num"))
             .set("caller_cinema_id", ci.s("id")).set("caller_platform_cinema_num", ci.s("cinema_num")).set("mobile", m.s("mobile"))
             .set("valid_time", LocalDate.now().plusMonths(level.s("month").toLong()).toString() + " 23:59:59").set("password_md5", passwordMd5)
-            .set("transactions", listOf(obj("type" to "开卡", "status" to "成功", "sum" to "-" + level.s("price"), "time" to now(), "operatorType" to "3")))
+            .set("transactions", listOf(obj("type" to "开卡", "status" to "成功", "sum" to (if (num(charged) > 0) "-" else "") + money(num(charged)), "time" to now(), "operatorType" to "3")))
             .set("points", emptyList<String>())
         cards.add(card)
         return card
@@ -416,7 +421,7 @@ class Backend(dataFile: File) {
             if (c.s("price").isNotEmpty() && num(c.s("price")) != num(price)) return@user fail("价格已变化，请刷新后重试")
             if (needsIdentity(level, m, c)) return@user fail("开通该卡需要先完成实名认证", "101")
             val order = obj("order_num" to nextId("K"), "member_id" to m.s("user_id"), "level_id" to level.s("id"), "price" to price)
-            if (num(price) == 0.0) order.set("card_id", openCard(m, level, c.s("cinema_id"), c.s("password")).s("id"))
+            if (num(price) == 0.0) order.set("card_id", openCard(m, level, c.s("cinema_id"), c.s("password"), price).s("id"))
             openCardOrders.add(order)
             ok(obj("order_num" to order.s("order_num")))
         }
@@ -445,7 +450,7 @@ class Backend(dataFile: File) {
             val level = levels.find { it.s("id") == code.s("target_id") } ?: return@user fail("该会员卡暂不可开通", "102")
             if (needsIdentity(level, m, c)) return@user fail("开通该卡需要先完成实名认证", "101")
             code.set("used", true)
-            val card = openCard(m, level, c.s("bind_cinema_id"), c.s("password"))
+            val card = openCard(m, level, c.s("bind_cinema_id"), c.s("password"), "0")
             val order = obj("order_num" to nextId("E"), "member_id" to m.s("user_id"), "level_id" to level.s("id"), "price" to "0", "card_id" to card.s("id"))
             openCardOrders.add(order)
             ok(openStatus(order), "兑换成功")
@@ -580,7 +585,8 @@ class Backend(dataFile: File) {
             if (showStart(show).isBefore(LocalDateTime.now().plusMinutes(60))) return@user refused("开场前60分钟内不可退票")
             // The purchase fee is kept (total_fee_refund) and the refund fee is taken off.
             val back = num(o.s("total_price")) - num(o.s("total_fee")) - num(o.s("refund_fee"))
-            o.set("order_status", "9").set("order_status_desc", "已退票").set("msg", "退票成功").set("qrcode_enable", "0")
+            // A refunded order's pickup and check-in codes are dead: the detail shows none.
+            o.set("order_status", "9").set("order_status_desc", "已退票").set("msg", "退票成功").set("qrcode_enable", "0").set("show_serial_number", "0")
                 .set("refund_total_price", money(back)).set("total_fee_refund", o.s("total_fee"))
             o.o("refund_settings").set("order_can_refund", "0")
             o.a("progress").add(obj("msg" to "退票成功，退款" + money(back) + "元已退回会员卡", "time" to now()))
@@ -593,7 +599,9 @@ class Backend(dataFile: File) {
         user("/order/progress") { c, m ->
             val o = orderOf(m, c.s("order_num")) ?: return@user fail("订单不存在")
             val v = orderView(o)
-            ok(obj("order_num" to o.s("order_num"), "total_amount" to o.s("total_price").ifEmpty { o.s("total_amount") }, "order_status" to o.s("order_status"),
+            // A refunded order ("9") answers what was refunded, which the page shows as 退款金额.
+            val amount = if (o.s("order_status") == "9") o.s("refund_total_price") else o.s("total_price").ifEmpty { o.s("total_amount") }
+            ok(obj("order_num" to o.s("order_num"), "total_amount" to amount, "order_status" to o.s("order_status"),
                 "msg" to o.s("order_status_desc"), "warning" to o.s("warning"), "tel" to v.s("tel").ifEmpty { cinema(o.s("cinema_id"))?.s("tel") ?: "" },
                 "is_delivery" to o.s("is_delivery"), "goods_codes" to o.a("goods_codes"), "refund_account" to if (o.s("card_num").isEmpty()) "" else "会员卡",
                 "order_progress" to o.a("progress").objects().reversed()))
@@ -637,9 +645,11 @@ class Backend(dataFile: File) {
             }
             ok(obj("is_overlap" to g.o("promo").s("is_overlap"), "list" to list))
         }
-        open("/goods/delivery_places") { ok(data.o("delivery").a("places")) }
-        open("/goods/delivery_times") {
-            val d = data.o("delivery")
+        // Each cinema has its own places and hours (data's delivery, by cinema_id); the app asks with the cinema as dishes_id.
+        fun deliveryAt(c: Call) = list("delivery").find { it.s("cinema_id") == c.s("dishes_id") }
+        open("/goods/delivery_places") { c -> ok(deliveryAt(c)?.a("places") ?: emptyList<String>()) }
+        open("/goods/delivery_times") { c ->
+            val d = deliveryAt(c) ?: return@open fail("该影院暂不支持送餐")
             val step = num(d.s("time_interval")).toLong().coerceAtLeast(5)
             val end = LocalTime.parse(d.s("end_time"))
             var t = maxOf(LocalTime.parse(d.s("start_time")), LocalTime.now().withSecond(0).withNano(0))
@@ -650,7 +660,9 @@ class Backend(dataFile: File) {
                 if (next.isBefore(t)) break
                 t = next
             }
-            ok(d.pick("start_time", "end_time", "time_interval", "can_buy_interval", "take_immediately").set("date", LocalDate.now().toString()).set("times", times))
+            // The day is sent in seconds (its start), the form in which the page reads it.
+            val day = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond().toString()
+            ok(d.pick("start_time", "end_time", "time_interval", "can_buy_interval", "take_immediately").set("date", day).set("times", times))
         }
     }
 }

@@ -83,6 +83,8 @@ class GoodsAndCartsTest {
         has("navigation: back")
         assertEquals("takeService", result?.getString("choseType"))
         assertEquals("3层休息区", result?.getString("location"))
+        // The server's day of delivery times (in seconds) dates the chosen time.
+        assertTrue(result?.getString("buytime"), result?.getString("buytime")!!.startsWith(java.time.LocalDate.now().toString() + " "))
     }
 
     @Test

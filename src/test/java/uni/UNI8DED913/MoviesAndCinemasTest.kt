@@ -130,6 +130,23 @@ class MoviesAndCinemasTest {
     }
 
     @Test
+    fun showListPricesAMemberAtTheMemberPriceAndShowsOthersItBelowTheFullPrice() {
+        start()
+        chooseCinema("101")
+        fun tomorrow(): String {
+            host.command("open /pages/movie/ShowListPage/ShowListPage?movie_id=m1")
+            return host.command("tap " + num(host.command("wait 200"), "明天 "))
+        }
+        var screen = tomorrow()
+        assertTrue(screen, screen.contains("cellprice-price \"69.00\"") && screen.contains("member-tag-text \"会员价\"") && screen.contains("member-price-num \"52.00\""))
+        assertFalse(screen, screen.contains("已省"))
+        loginAs("13800000000", "123456")
+        screen = tomorrow()
+        assertTrue(screen, screen.contains("price-tag \"会员价\"") && screen.contains("cellprice-price \"52.00\"") && screen.contains("已省 17.00元"))
+        assertFalse(screen, screen.contains("\"69.00\"") || screen.contains("member-price-num"))
+    }
+
+    @Test
     fun aShowListWithoutACinemaAndAnUnknownCityLeaveTheirListsEmpty() {
         start()
         var screen = host.command("open /pages/movie/ShowListPage/ShowListPage")

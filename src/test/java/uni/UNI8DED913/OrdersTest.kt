@@ -73,7 +73,10 @@ class OrdersTest {
         assertTrue(screen, screen.contains("\"2元/张\"") && screen.contains("\"开场前60分钟以内\""))
         screen = tap(screen, "确定退票")
         assertTrue(screen, screen.contains("订单状态：退票成功") && screen.contains("\"¥130.00\"") && !screen.contains("\"退票\""))
-        screen = tap(screen, "退款金额")
+        assertTrue(screen, screen.contains("view.order-ticket-ordernum.is-hidden")) // no codes of a refunded order
+        screen = tap(screen, "订单进度")
+        assertTrue(screen, screen.contains("text.text \"退款金额：\"") && screen.contains("text.value \"¥130\""))
+        screen = tap(host.command("back"), "退款金额")
         assertTrue(screen, screen.contains("\"退单明细\""))
         val prices = listOf("订单总价", "购票手续费", "退票手续费", "退款总额").map { name ->
             val at = screen.lines().indexOfFirst { it.contains("headname \"$name\"") }

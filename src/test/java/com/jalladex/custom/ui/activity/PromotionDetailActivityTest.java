@@ -40,7 +40,6 @@ public class PromotionDetailActivityTest {
         app.sessionInfo.city.id = "1";
         app.sessionInfo.city.name = "北京";
         PromotionData promotion = JsonUtils.listOf(Fixture.post("/promotion/list", ""), "promotion_data", PromotionData.class).get(0);
-        promotion.promotion_url = System.getProperty("app.host") + promotion.promotion_url;
         promotion.type = 1;
 
         PromotionDetailActivity a = Robolectric.buildActivity(PromotionDetailActivity.class,
