@@ -15,10 +15,11 @@ fun getOnlineCardBg2(card: OnlineCardBean): String = cardBg(card.card_bg_url, ca
 
 private fun cardBg(url: String, color: String): String = if (url.length > 0) url else "/static/card/card_bg_" + (if (color.length > 0) color else "default") + ".png"
 
-/** The badge of a card that cannot be used, by its status. */
+/** The badge of a card that cannot be used, by its status: the names the card chooser gives them. */
 fun getBadText(card_status: String): String = when (card_status) {
-    "2" -> "已冻结"
-    "3" -> "已挂失"
+    "2" -> "已挂失"
+    "3" -> "已退还"
+    "10" -> "已冻结"
     "4" -> "已注销"
     "5" -> "已过期"
     else -> "不可用"
