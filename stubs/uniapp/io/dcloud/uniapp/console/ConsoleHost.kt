@@ -25,6 +25,7 @@ import io.dcloud.uniapp.vue.EventCall
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.camelize
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.stopHandlers
 import io.dcloud.uniapp.vue.shared._nC
@@ -137,7 +138,7 @@ class ConsoleHost(private val app: UniAppDefinition) {
     private fun element(node: VNode): UniElement {
         val dataset = UTSJSONObject()
         node.props?.forEach { (k, v) ->
-            if (k.startsWith("data-")) dataset[k.removePrefix("data-").replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] = v
+            if (k.startsWith("data-")) dataset[camelize(k.removePrefix("data-"))] = v
         }
         return UniElement(jsString(node.props?.get("id") ?: ""), dataset)
     }

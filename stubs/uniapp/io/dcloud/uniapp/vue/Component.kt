@@ -20,6 +20,9 @@ open class VNode(val type: Any, var props: kotlin.collections.Map<String, Any?>?
     val key: Any? get() = props?.get("key")
 }
 
+/** A kebab-cased name in camel case: "select-card" gives "selectCard". */
+fun camelize(name: String): String = name.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
+
 /** The fragment and comment node types. */
 object Fragment
 object Comment
@@ -129,13 +132,8 @@ open class CreateVueComponent(val type: KClass<out VueComponent>) {
     val name: String get() = type.simpleName ?: "component"
     val inheritAttrs: Boolean get() = read("inheritAttrs") != false
     /** Whether the attribute [key] is a declared prop or a listener of a declared event. */
-    fun declares(key: String): Boolean {
-        val camel = key.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
-        return props.containsKey(camel) || emits.any { e ->
-            val on = "on" + e.replaceFirstChar { it.uppercase() }
-            key == on || camel == on.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }
-        }
-    }
+    fun declares(key: String): Boolean =
+        props.containsKey(camelize(key)) || emits.any { camelize(key) == camelize("on" + it.replaceFirstChar { c -> c.uppercase() }) }
     /** A prop listed in propsNeedCastKeys that arrives as a plain object becomes the type its getter declares. */
     fun castProp(name: String, value: Any?): Any? {
         if (value !is io.dcloud.uts.UTSJSONObject || (read("propsNeedCastKeys") as? List<*>)?.contains(name) != true) return value
@@ -204,7 +202,7 @@ open class ComponentInternalInstance(val definition: CreateVueComponent, val par
     /** Calls the parent's listener for the event: "cardClick" calls onCardClick. */
     fun emit(event: String, vararg args: Any?) {
         val name = "on" + event.replaceFirstChar { it.uppercase() }
-        val handler = attrs[name] ?: attrs[name.replace(Regex("-([a-z])")) { it.groupValues[1].uppercase() }] ?: return
+        val handler = attrs[name] ?: attrs[camelize(name)] ?: return
         EventCall.call(handler, args.toList())
     }
 }
