@@ -132,11 +132,12 @@ public class MoreActivity extends BaseActivity implements OnClickListener {
                     MoreActivity.goodsList.add(mo);
                 }
                 MoreActivity.this.adapter.notifyDataSetChanged();
-                // Page 1 has just loaded, so the next pull asks for page 2. The count and total
-                // are zeroed because every quantity was just reset to 0.
+                // Page 1 has just loaded, so the next pull asks for page 2. The count, total and
+                // option selections are cleared because every quantity was just reset to 0.
                 OrderConfirmActivity.pageIndex = 2;
                 OrderConfirmActivity.selectedCount = 0;
                 OrderConfirmActivity.totalPrice = 0.0d;
+                MoreActivity.this.selectedGoodsMap.clear();
                 MoreActivity.this.updateTotalPrice();
                 // Pulling is re-enabled here because nextPageCallback may have set it to DISABLED.
                 MoreActivity.this.listView.setMode(Mode.PULL_FROM_END);
