@@ -156,6 +156,8 @@ public class PromotionDetailActivity extends BaseActivity {
 
 	@SuppressLint("AddJavascriptInterface")
 	private void loadPromotionUrl() {
+		if (promotionData == null)
+			return;
 		if (promotionData == null || promotionData.type != 30)
 			showProgressDialog(true);
 		String promotion_url = promotionData.promotion_url;
@@ -180,11 +182,11 @@ public class PromotionDetailActivity extends BaseActivity {
 		stringBuilder.append("sessionId=").append(sessionIfno.getSessionId());
 		stringBuilder.append("&clientId=").append(sessionIfno.getClientId());
 		stringBuilder.append("&source=").append(sessionIfno.source);
-		stringBuilder.append("&cityId=").append(cityId);
-		stringBuilder.append("&cityName=").append(cityName);
+		stringBuilder.append("&cityId=").append(Uri.encode(cityId));
+		stringBuilder.append("&cityName=").append(Uri.encode(cityName));
 		stringBuilder.append("&group=").append(sessionIfno.group);
-		stringBuilder.append("&cinemaId=").append(cinemaId);
-		stringBuilder.append("&cinemaName=").append(cinemaName);
+		stringBuilder.append("&cinemaId=").append(Uri.encode(cinemaId));
+		stringBuilder.append("&cinemaName=").append(Uri.encode(cinemaName));
 		stringBuilder.append("&ver=").append(AppContext.getInstance().sessionInfo.version);
 		String url = null;
 		if (promotion_url.contains("?")) {
@@ -211,6 +213,9 @@ public class PromotionDetailActivity extends BaseActivity {
 
 				@Override
 				public void run() {
+					if (!isPromotionPage()) {
+						return;
+					}
 					LogUtil.log("JSNotify", "str:" + str);
 					if (StringUtil.isNotEmpty(str) && str.equals("login")) {
 						if (AppContext.getInstance().isLoggedOut()) {
@@ -285,6 +290,14 @@ public class PromotionDetailActivity extends BaseActivity {
 				}
 			});
 		}
+	}
+
+	private boolean isPromotionPage() {
+		if (promotionData == null || promotionData.promotion_url == null || webView == null || webView.getUrl() == null) {
+			return false;
+		}
+		String host = Uri.parse(promotionData.promotion_url).getHost();
+		return host != null && host.equalsIgnoreCase(Uri.parse(webView.getUrl()).getHost());
 	}
 
 	private boolean parseSelectionJson(String str) {

@@ -46,7 +46,7 @@ public class PromotionDetailActivityTest {
                 new Intent(app, PromotionDetailActivity.class).putExtra("PROMOTION_DETAIL", promotion)).setup().get();
         ShadowWebView web = shadowOf(a.webView);
         String url = web.getLastLoadedUrl();
-        assertTrue(url, url.startsWith(promotion.promotion_url + "?sessionId=&clientId=" + app.sessionInfo.getClientId() + "&source=android&cityId=1&cityName=北京"));
+        assertTrue(url, url.startsWith(promotion.promotion_url + "?sessionId=&clientId=" + app.sessionInfo.getClientId() + "&source=android&cityId=1&cityName=%E5%8C%97%E4%BA%AC"));
         assertTrue(url, url.endsWith("&isShowTicketButton=true"));
         assertEquals("活动详情", a.mNavBarLayout.titleView.getText().toString());
         // The server's page (its address as the web view sends it) calls the bridge that the screen gave it.
