@@ -181,7 +181,7 @@ public class MemberCardOnlineDetailsActivity extends BaseActivity implements Vie
             } else if (!o1.name.equals(o2.name)) {
                 return o1.name.compareTo(o2.name);
             }
-            return 1;
+            return 0;
         }
     };
 
@@ -239,7 +239,7 @@ public class MemberCardOnlineDetailsActivity extends BaseActivity implements Vie
                                     cinemas.remove(i);
                                     cinemas.add(0, electronicCinema);
                                     isIn = true;
-                                    curCount = electronicCinema.cinema.size();
+                                    curCount = electronicCinema.cinema == null ? 0 : electronicCinema.cinema.size();
 
                                     allcount += curCount;
                                     if (electronicCinema.cinema != null && electronicCinema.cinema.size() > 0) {
@@ -566,7 +566,6 @@ public class MemberCardOnlineDetailsActivity extends BaseActivity implements Vie
         // is empty. For noCinemaText it covers the bracketed note.
         ImageUtils.highlightText(cinemaTitle, cinemaTile,
                 ColorUtils.spToPx(14), 4, cinemaTile.length());
-        cinemaTitle.setText("适用影城");
     }
 
     private void handleCardResponse(HttpResponse response) {
