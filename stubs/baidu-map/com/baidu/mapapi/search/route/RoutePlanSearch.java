@@ -36,4 +36,9 @@ public class RoutePlanSearch {
     public boolean walkingSearch(WalkingRoutePlanOption option) {
         return answer(() -> listener.onGetWalkingRouteResult(new WalkingRouteResult()));
     }
+
+    /** Releases the search: it drops its listener, so no later answer reaches the screen. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -104,6 +104,7 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
         // 初始化百度地图路线规划
         routeSearch = RoutePlanSearch.newInstance();
         routeSearch.setOnGetRoutePlanResultListener(this);
+        // 页面销毁时在 onDestroy 中释放路线规划检索
 
         // The first search runs only when a located city name exists. Otherwise the list stays
         // empty until the user taps a mode.
@@ -116,6 +117,13 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
 
         LogUtil.d(tag, " cityname = " + cityname + " stnode = " + AppContext.getInstance().locationData.getAddress() + " enNode = " + cinemaAddressText.getText().toString());
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (routeSearch != null)
+            routeSearch.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -211,8 +219,8 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
         if (result.error == SearchResult.ERRORNO.NO_ERROR) {
             int routeSize = result.getRouteLines().size();
 
-            // When the search returns zero routes, the previous list and adapter stay in place and
-            // only a toast is shown.
+            // When the search returns zero routes, the previous list and adapter are cleared and
+            // a toast is shown.
             if (routeLines != null) {
                 if (routeSize > 0) {
                     routeLines.clear();
@@ -220,6 +228,8 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
                     routeAdapter = new RouteLineAdapter(routeLines, RoutePlanActivity.this, 3, routeHandler);
                     routeList.setAdapter(routeAdapter);
                 } else {
+                    routeLines.clear();
+                    routeList.setAdapter(null);
                     ToastUtil.showToast("没有查询到路线");
                 }
 
@@ -256,7 +266,8 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
                 routeAdapter = new RouteLineAdapter(routeLines, RoutePlanActivity.this, 1, routeHandler);
                 routeList.setAdapter(routeAdapter);
             } else {
-
+                routeLines.clear();
+                routeList.setAdapter(null);
                 ToastUtil.showToast("没有查询到路线");
             }
 
@@ -291,6 +302,8 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
                 routeAdapter = new RouteLineAdapter(routeLines, RoutePlanActivity.this, 2, routeHandler);
                 routeList.setAdapter(routeAdapter);
             } else {
+                routeLines.clear();
+                routeList.setAdapter(null);
                 ToastUtil.showToast("没有查询到路线");
             }
 
@@ -326,7 +339,6 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
      * @Description 路线搜索
      */
     private void searchRoute(int which) {
-        showProgressDialog();
         PlanNode startNode = null;
         PlanNode endNode = null;
 
@@ -334,6 +346,7 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
         if (city == null || !StringUtil.isNotEmpty(city.name))
             return;
         String cityname = city.name;
+        showProgressDialog();
 
         // Double.parseDouble throws on null or non-numeric text, so both the stored device
         // coordinates and the cinema's lat/lng must be set before any search.
