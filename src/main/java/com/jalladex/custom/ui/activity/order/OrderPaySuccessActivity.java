@@ -481,7 +481,7 @@ public class OrderPaySuccessActivity extends BaseActivity implements View.OnClic
                     changeFee.price = StringUtil.trimDecimal("" + PriceUtils.multiply(change.price, "1"));
 
                     changeFee.category = "2";
-                    goodsFee.style = 4;
+                    changeFee.style = 4;
                     changeFee.tag = "1";
 
                     LogUtil.debug(tag, " j = " + j + " chang name  = " + changeFee.name
@@ -1146,6 +1146,9 @@ public class OrderPaySuccessActivity extends BaseActivity implements View.OnClic
         switch (v.getId()) {
             case R.id.rl_return_ticket_money:
             case R.id.tv_return_total_price_info:
+                if (orderResult == null) {
+                    return;
+                }
                 showRefundDetails();
                 break;
 
@@ -1180,6 +1183,9 @@ public class OrderPaySuccessActivity extends BaseActivity implements View.OnClic
                 break;
 
             case R.id.tv_order_progress:
+                if (orderResult == null) {
+                    return;
+                }
                 CommonUtils.showOrderProgress(this, orderResult.order_num, order.order_type);
                 break;
 
