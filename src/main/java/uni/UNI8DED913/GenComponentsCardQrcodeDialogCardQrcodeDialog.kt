@@ -17,6 +17,7 @@ import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uniapp.vue.unref
 import io.dcloud.uniapp.vue.withModifiers
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -121,11 +122,11 @@ open class GenComponentsCardQrcodeDialogCardQrcodeDialog : VueComponent {
                             _cE("web-view", _uM("class" to "web_code", "src" to unref(wvSrc)), null, 8, _uA(
                                 "src"
                             )),
-                            _cE("text", _uM("class" to "dialog_card_remind {{isCardDetails?'dialog_card_remind_no_radius':''}}"), _tD(if (unref(isCardDetails)) {
+                            _cE("text", _uM("class" to _nC(_uA("dialog_card_remind", _uM("dialog_card_remind_no_radius" to unref(isCardDetails))))), _tD(if (unref(isCardDetails)) {
                                 "为防止信息丢失，请手动截屏保存卡片信息"
                             } else {
                                 "前台消费时，出示此码"
-                            }), 1),
+                            }), 3),
                             if (isTrue(unref(isCardDetails))) {
                                 // The cancel and remove buttons appear only in card-details mode.
                                 // Their "stop" modifiers keep the tap from also reaching the
