@@ -368,6 +368,8 @@ open class GenComponentsChoseCardChoseCard : VueComponent {
                                 resetScrollState()
                             } else {
                                 usercardlist.value = UTSArray<MineCardBean>()
+                                currentcardindex.value = -1
+                                autoChoseCardLater.value = true
                                 resetScrollState()
                             }
                         }
@@ -377,6 +379,8 @@ open class GenComponentsChoseCardChoseCard : VueComponent {
                             uni_showToast(ShowToastOptions(title = errorMsg, icon = "none"))
                         }
                         usercardlist.value = UTSArray<MineCardBean>()
+                        currentcardindex.value = -1
+                        autoChoseCardLater.value = true
                         resetScrollState()
                     }
                 }
