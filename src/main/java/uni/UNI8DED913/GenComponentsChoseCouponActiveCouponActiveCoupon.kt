@@ -127,7 +127,7 @@ open class GenComponentsChoseCouponActiveCouponActiveCoupon : VueComponent {
                             gid = o.id ?: ""
                         }
                     }
-                    if (allowList.length == 0 || !numberEquals(allowList.indexOf(gid), -1)) {
+                    if (allowList.length == 0 || (gid.length > 0 && allowList.split(",").includes(gid))) {
                         inScope = true
                         break
                     }
