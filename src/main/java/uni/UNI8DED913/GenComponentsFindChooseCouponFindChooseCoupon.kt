@@ -238,18 +238,21 @@ open class GenComponentsFindChooseCouponFindChooseCoupon : VueComponent {
                 return couponListPrice > 0;
             }
             ;
+            // Coupons received with can_use "1" that setCouponInfo has written down to "0".
+            val lowerCanUseCoupons = java.util.IdentityHashMap<MineCouponBean, Boolean>();
             // Recomputes each coupon's availability and background, then returns the sorted list
             val setCouponInfo = fun(couponList: UTSArray<MineCouponBean>): UTSArray<MineCouponBean> {
                 var canUseCoupon: Number = 0;
                 var i: Number = 0;
                 while (i < couponList.length) {
                     val coupon = couponList[i];
+                    val receivedCanUse = if (coupon.can_use == "0" && lowerCanUseCoupons.remove(coupon) != null) "1" else coupon.can_use;
                     // A coupon with gift_status "1" counts as unusable whatever can_use says, and
                     // a missing can_use also counts as "0".
                     val canUse = if (coupon.gift_status == "1") {
                         "0";
                     } else {
-                        coupon.can_use ?: "0";
+                        receivedCanUse ?: "0";
                     };
                     val canUseGoods = coupon.can_use_goods ?: UTSArray<String>();
                     // A coupon restricted to listed goods stays usable only if isCouponResultMatch
@@ -262,8 +265,11 @@ open class GenComponentsFindChooseCouponFindChooseCoupon : VueComponent {
                     };
                     // Writes the result back onto the coupon objects that were passed in, so the
                     // prop's own items carry the recomputed can_use and coupon_bg. Only the
-                    // ordering is done on a copy. A later run reads this overwritten can_use, so a
-                    // coupon set to "0" here stays "0" even if goodsArr changes afterwards.
+                    // ordering is done on a copy. A later run starts again from the can_use that
+                    // was received, so a coupon set to "0" here can become usable again.
+                    if (receivedCanUse == "1" && finalCanUse != "1") {
+                        lowerCanUseCoupons[coupon] = true;
+                    }
                     coupon.can_use = finalCanUse;
                     // Type "2" coupons use one background pair and every other type uses the
                     // second pair. The greyed variant of each is for coupons not marked "1".
@@ -313,7 +319,7 @@ open class GenComponentsFindChooseCouponFindChooseCoupon : VueComponent {
             }
             );
             // Usability depends on the goods, so a new goodsArr re-evaluates couponLists. This run
-            // starts from the can_use values already written back by the previous run.
+            // starts from the can_use values as they were received.
             watch(fun(): UTSArray<Any> {
                 return __props.goodsArr;
             }
