@@ -83,7 +83,7 @@ open class GenComponentsFindFoodFindFood : VueComponent {
                                             "class" to "findfood-cell-addbtn",
                                             "onClick" to withModifiers(
                                                 fun(){
-                                                    onAddClick(index, data)
+                                                    onAddClick(ctx.foodtype, data)
                                                 },
                                                 _uA(
                                                     "stop"
