@@ -58,7 +58,11 @@ open class GenComponentsHomeCouponDialogHomeCouponDialog : VueComponent {
                     // The child view below stops touchmove from propagating, using an empty
                     // handler and the "stop" modifier. Patch flag 40 with "onTouchmove" keeps that
                     // handler bound across updates.
-                    _cE("view", _uM("key" to 0, "class" to "pop_mask_coupon {{popCoupon.showAnimation ? '' : 'pop-show'}}"), _uA(
+                    _cE("view", _uM("key" to 0, "class" to _nC(_uA("pop_mask_coupon", if (isTrue(__ctx.popCoupon.showAnimation)) {
+                        ""
+                    } else {
+                        "pop-show"
+                    }))), _uA(
                         _cE("view", _uM("class" to "home_coupon_parent css_var", "onTouchmove" to withModifiers(fun(){}, _uA("stop"))), _uA(
                             _cE("view", _uM("class" to _nC(_uA("home_coupon", __ctx.popCoupon.coupon_style))), _uA(
                                 _cE("view", _uM("class" to "home_coupon_title_parent"), _uA(
