@@ -174,7 +174,7 @@ open class GenComponentsMineCouponMineCoupon : VueComponent {
 										longPress(__ctx.item.tempCouponNum ?: "")
 									}
 									), _uA(
-										if (isTrue(__ctx.item.coupon_package_name!!.length > 0 || __ctx.item.tempCouponNum!!.length > 0)) {
+										if (isTrue((__ctx.item.coupon_package_name?.length ?: 0) > 0 || (__ctx.item.tempCouponNum?.length ?: 0) > 0)) {
 											// A non-empty package name wins over the coupon
 											// number. For example, a package name of "" with a
 											// coupon number of "A12" shows "A12".
