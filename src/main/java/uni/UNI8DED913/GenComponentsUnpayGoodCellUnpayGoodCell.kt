@@ -145,7 +145,7 @@ open class GenComponentsUnpayGoodCellUnpayGoodCell : VueComponent {
                     0
                 } else {
                     additional_goods_price_num
-                })).toString(10))
+                })).toFixed(2))
                 return totalPrice
             }
             var daojuIsCandy = fun(): Boolean {
