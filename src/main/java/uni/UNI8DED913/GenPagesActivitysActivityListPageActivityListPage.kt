@@ -115,7 +115,7 @@ open class GenPagesActivitysActivityListPageActivityListPage : Page {
                     // The URL is encoded because it is carried inside another query string. A
                     // missing URL sends an empty promotion_url.
                     val encodeURIComponent = if (promotion.promotion_url != null) encodeURIComponent(promotion.promotion_url!!) else ""
-                    val promotionName = promotion.promotion_name
+                    val promotionName = if (promotion.promotion_name != null) io.dcloud.uts.encodeURIComponent(promotion.promotion_name!!) else ""
                     val share = promotion.share
                     uni_navigateTo(NavigateToOptions(url = ("/pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage" + "?promotion_url=" + encodeURIComponent + "&title=" + promotionName + "&share=" + JSON.stringify(share))));
                 }

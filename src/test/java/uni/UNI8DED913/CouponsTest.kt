@@ -93,7 +93,7 @@ class CouponsTest {
         run("open /pages/activitys/ActivityListPage/ActivityListPage")
         see("周二会员日", "开卡有礼", "src=/static/advert/ad1.png", "src=/static/activity/a1.png")
         run("tap " + num("周二会员日"))
-        see("navigateTo /pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage?promotion_url=" + io.dcloud.uts.encodeURIComponent(HOST + "/activity/a1.html") + "&title=周二会员日")
+        see("navigateTo /pages/activitys/ActivityDetailWebPage/ActivityDetailWebPage?promotion_url=" + io.dcloud.uts.encodeURIComponent(HOST + "/activity/a1.html") + "&title=" + io.dcloud.uts.encodeURIComponent("周二会员日"))
         run("back")
         run("tap " + num("开卡有礼"))
         see("page `/pages/mine/card/BindCardPage/BindCardPage` is not found")
