@@ -30,10 +30,23 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
         // Pages start at 1. Page 1 replaces the list and any later page appends to it.
         val pageNumber = ref<Number>(1)
         val couponList = ref<UTSArray<CouponPackageBean>>(_uA())
+        // True while a list request is pending.
+        val loading = ref<Boolean>(false)
+        // Set once a page comes back empty, and cleared by a refresh.
+        val noMorePages = ref<Boolean>(false)
+        var latestRequestId = 0
         fun getCouponPackageListRequest() {
             // The request sends whatever pageNumber holds at call time, so callers set the page
             // before calling.
-            getCouponPackageList(pageNumber.value).then(fun(res: UTSJSONObject){
+            val requestPage = pageNumber.value
+            latestRequestId++
+            val requestId = latestRequestId
+            loading.value = true
+            getCouponPackageList(requestPage).then(fun(res: UTSJSONObject){
+                if (requestId != latestRequestId) {
+                    return
+                }
+                loading.value = false
                 if (numberEquals(res.getNumber("status"), 1)) {
                     val data = res.getJSON("data")
                     val couponArr = data?.getArray<CouponPackageBean>("list")
@@ -46,6 +59,9 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
                         // list, so the empty placeholder shows.
                         if (couponNewArr == null) {
                             couponNewArr = _uA()
+                        }
+                        if (numberEquals(couponNewArr.length, 0)) {
+                            noMorePages.value = true
                         }
                         run {
                             var index: Number = 0
@@ -74,14 +90,17 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
                         }
                         // A page number of 1 means the first load or a refresh, so the list is
                         // replaced rather than appended to.
-                        if (numberEquals(pageNumber.value, 1)) {
+                        if (numberEquals(requestPage, 1)) {
                             couponList.value = couponNewArr
                         } else {
                             couponList.value.push(*toRaw(couponNewArr).toTypedArray())
                         }
                     }
+                } else if (!numberEquals(requestPage, 1)) {
+                    // A failed later page is requested again on the next scroll to the bottom.
+                    pageNumber.value--
                 }
-                // Runs on every resolved response, including a status other than 1, so the
+                // Runs on every current response, including a status other than 1, so the
                 // refresher spinner always stops.
                 refresherStatus.value = false
             })
@@ -89,12 +108,16 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
         fun refreshList() {
             // Resetting to page 1 makes the response replace the list instead of appending to it.
             refresherStatus.value = true
+            noMorePages.value = false
             pageNumber.value = 1
             getCouponPackageListRequest()
         }
         fun loadMore() {
             // Advances the page before the request, since the request reads the page number when
             // it is sent.
+            if (loading.value || noMorePages.value) {
+                return
+            }
             pageNumber.value++
             getCouponPackageListRequest()
         }
@@ -135,7 +158,7 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
                                         _cE("view", _uM("class" to "cell_price_parent"), _uA(
                                             _cE("text", _uM("class" to "price_unit"), "¥"),
                                             _cE("text", _uM("class" to "price_value"), _tD(item.showPrice), 1),
-                                            if (item.promo_is_addition_type == "0") {
+                                            if (item.promo_id.length > 0 && item.promo_is_addition_type == "0") {
                                                 // Holds the original price after the swap done while
                                                 // loading the list.
                                                 _cE("text", _uM("key" to 0, "class" to "cell_price_hui"), " ¥" + _tD(item.promo_price), 1)
@@ -143,7 +166,7 @@ open class GenPagesCouponPackageCouponPackageListPageCouponPackageListPage : Pag
                                                 _cC("v-if", true)
                                             }
                                         )),
-                                        if (item.promo_is_addition_type == "0") {
+                                        if (item.promo_id.length > 0 && item.promo_is_addition_type == "0") {
                                             _cE("view", _uM("key" to 0, "class" to "icon_hui_parent"), _uA(
                                                 _cE("image", _uM("class" to "icon_hui", "src" to "/static/common/icon_hui.png"))
                                             ))
