@@ -77,6 +77,7 @@ open class GenPagesDialogUpdateAppDialogUpdateAppDialog : Page {
                     },
                     fail = {
                         console.log("下载 fail",it)
+                        downloading.value = false
                         showToast(ShowToastOptions(
                             title = "下载失败",
                             icon = "none"
@@ -86,7 +87,7 @@ open class GenPagesDialogUpdateAppDialogUpdateAppDialog : Page {
                 downloadTask?.onProgressUpdate(fun(res) {
                     // 进度按 10 递增
                     var complete = res.progress
-                    if (complete > progressValue.value+10) {
+                    if (complete > progressValue.value+10 && !numberEquals(complete, 100)) {
                         console.log("下载进度" + progressValue.value.toString(10) + " style = " + progressStyle.value)
                         progressValue.value += 10
                     } else if (numberEquals(res.progress, 100)) {
