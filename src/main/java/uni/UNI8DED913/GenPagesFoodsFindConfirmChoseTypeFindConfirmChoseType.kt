@@ -419,14 +419,13 @@ open class GenPagesFoodsFindConfirmChoseTypeFindConfirmChoseType : Page {
                             deliveryAddressList.value = list
                             deliveryAddressNames.value = names
                             // The previous choice is restored by prefix match, so a text that
-                            // begins with a name still matches. The first matching name wins.
+                            // begins with a name still matches. The longest matching name wins.
                             if (deliveryLocationText.value != "请选择") {
                                 var found: Number = -1
                                 var j: Number = 0
                                 while (j < names.length) {
-                                    if (deliveryLocationText.value.startsWith(names[j])) {
+                                    if (deliveryLocationText.value.startsWith(names[j]) && (found < 0 || names[j].length > names[found].length)) {
                                         found = j
-                                        break
                                     }
                                     j++
                                 }
