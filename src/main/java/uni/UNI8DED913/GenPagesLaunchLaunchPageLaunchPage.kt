@@ -108,11 +108,12 @@ open class GenPagesLaunchLaunchPageLaunchPage : Page {
                 goToNextPage()
             }
             val onDisagree = fun() {
-                exit(null)
                 DialogUtil.showDialogCallBackWithTitle("温馨提示", "当您使用本产品，需要您授权所需要权限且同意隐私政策与用户协议，方可继续使用。", true, "同意并继续", "再想想", fun(res: UniShowModalResult){
                     // Confirming the dialog takes the same path as tapping agree.
                     if (res.confirm) {
                         onAgree()
+                    } else {
+                        exit(null)
                     }
                 })
             }

@@ -37,8 +37,10 @@ class StartTest {
     fun disagreeShowsTheReminderAndThePolicyLinksOpenTheWebPage() {
         var screen = host.start()
         screen = host.command("tap " + num(screen, "不同意"))
-        assertTrue(screen.contains("modal: 温馨提示"))
+        // The app stays while the reminder offers to agree, and quits only when it is turned down.
+        assertTrue(screen, screen.contains("modal: 温馨提示") && !screen.contains("exit requested"))
         screen = host.command("modal cancel")
+        assertTrue(screen, screen.contains("exit requested"))
         assertEquals(null, StorageUtil.getPrivacyAgreeStatus())
         screen = host.command("tap " + num(screen, "《隐私政策》"))
         assertTrue(screen, screen.contains("title: 隐私政策"))
