@@ -8,6 +8,7 @@ import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -77,6 +78,12 @@ open class GenPagesLoginLoginPageLoginPage : Page {
                 accountPhone.value = getApp().globalData.oldLoginPhoneNum
                 isDev.value = getApp().globalData.isShowedUserProtocol
                 uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = ""))
+            })
+            onUnload(fun(){
+                if (timerId != null) {
+                    clearInterval(timerId as Number)
+                    timerId = null
+                }
             })
             val onPhoneInput = fun(event: UniInputEvent){
                 phoneNum.value = event.detail.value
@@ -166,7 +173,7 @@ open class GenPagesLoginLoginPageLoginPage : Page {
             val requestPhoneCode = fun(phoneNum: String, imageCode: String){
                 getPhoneCode(phoneNum, imageCode).then(fun(obj: UTSJSONObject){
                     val status = obj.getNumber("status")
-                    val errcode = obj.getString("errcode")!!
+                    val errcode = obj.getString("errcode") ?: ""
                     if (numberEquals(status, 1)) {
                         startCountdown()
                     } else if (errcode == "868") {
