@@ -98,8 +98,8 @@ open class GenPagesMineCardCardQrCodeDialogPageCardQrCodeDialogPage : Page {
                 console.log("bar_one_w", barOneWRef.value);
                 console.log("bar_one_h", barOneHRef.value);
                 // Must run after cardNumRef and the sizes are set; the grouped number with its
-                // spaces is URI-encoded as the QR content.
-                webSrcRef.value = "/static/qrcode/qr.html?content=" + encodeURIComponent(cardNumRef.value) + "&w=" + qrcodeWRef.value.toString(10) + "&bar_one_w=" + barOneWRef.value.toString(10) + "&bar_one_h=" + barOneHRef.value.toString(10);
+                // spaces removed is URI-encoded as the QR content.
+                webSrcRef.value = "/static/qrcode/qr.html?content=" + encodeURIComponent(cardNumRef.value.replace(" ", "")) + "&w=" + qrcodeWRef.value.toString(10) + "&bar_one_w=" + barOneWRef.value.toString(10) + "&bar_one_h=" + barOneHRef.value.toString(10);
                 console.log("wvSrc", webSrcRef.value);
             })
             fun closeClick() {
@@ -119,7 +119,7 @@ open class GenPagesMineCardCardQrCodeDialogPageCardQrCodeDialogPage : Page {
                             _cE("view", _uM("style" to _nS(_uM("width" to "100%", "height" to "1px", "background" to "#f1f1f1"))), null, 4),
                             _cE("view", _uM("style" to _nS(_uM("height" to "48rpx"))), null, 4),
                             _cE("web-view", _uM("class" to "web_code", "src" to unref(webSrcRef)), null, 8, _uA("src")),
-                            _cE("text", _uM("class" to "dialog_card_remind {{isCardDetails?'dialog_card_remind_no_radius':''}}"), _tD(if (unref(isCardDetailsRef)) "\u4e3a\u9632\u6b62\u4fe1\u606f\u4e22\u5931\uff0c\u8bf7\u624b\u52a8\u622a\u5c4f\u4fdd\u5b58\u5361\u7247\u4fe1\u606f" else "\u524d\u53f0\u6d88\u8d39\u65f6\uff0c\u51fa\u793a\u6b64\u7801"), 1),
+                            _cE("text", _uM("class" to (if (unref(isCardDetailsRef)) "dialog_card_remind dialog_card_remind_no_radius" else "dialog_card_remind")), _tD(if (unref(isCardDetailsRef)) "\u4e3a\u9632\u6b62\u4fe1\u606f\u4e22\u5931\uff0c\u8bf7\u624b\u52a8\u622a\u5c4f\u4fdd\u5b58\u5361\u7247\u4fe1\u606f" else "\u524d\u53f0\u6d88\u8d39\u65f6\uff0c\u51fa\u793a\u6b64\u7801"), 3),
                             if (isTrue(unref(isCardDetailsRef))) {
                                 // Key 0 pairs with the v-if comment node at the else branch, so
                                 // the renderer can swap between them.
