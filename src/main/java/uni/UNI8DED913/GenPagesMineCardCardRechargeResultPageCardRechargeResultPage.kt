@@ -103,10 +103,13 @@ open class GenPagesMineCardCardRechargeResultPageCardRechargeResultPage : Page {
                         }
                     }
                     catch (e: Throwable) {
-                        // Errors are only logged. If this happens on the first load, the page
-                        // keeps showing its initial empty message and balance with no footer
-                        // button.
+                        // Errors are logged and the user is told. If this happens on the first
+                        // load, the refresh button is shown so the query can be retried.
                         console.error(e)
+                        if (depositResultObj.value.order_status == "") {
+                            depositResultObj.value = CardRechargeResultBean(order_status = "3", message = "", balance = "", cinema_tel = "")
+                        }
+                        DialogUtil.showDialogOk("查询充值结果失败，请点击下方“刷新”按钮重试。")
                     }
                 })
             }
@@ -121,7 +124,7 @@ open class GenPagesMineCardCardRechargeResultPageCardRechargeResultPage : Page {
                 cardNum.value = (options["card_num"] ?: "") as String
                 payMoney.value = (options["pay_money"] ?: "") as String
                 orderNum.value = (options["order_num"] ?: "") as String;
-                isRecharge.value = (options["isRecharge"] ?: false) as Boolean
+                isRecharge.value = options["isRecharge"] == "true"
                 activityId.value = (options["activity_id"] ?: "") as String
                 fromFlag.value = (options["fromFlag"] ?: "") as String
                 console.log("options 充值状态", options)

@@ -136,6 +136,12 @@ class MemberCardsTest {
         screen = host.command(list)
         assertEquals(2, Regex("\"示例金卡\"").findAll(screen).count())
     }
+
+    @Test
+    fun aRechargeResultOpenedWithItsRechargeFlagShowsTheServersAnswer() {
+        val screen = host.command("open /pages/mine/card/CardRechargeResultPage/CardRechargeResultPage?card_num=8800100000000001&order_num=R2025010100005&pay_money=100.00&isRecharge=true")
+        assertTrue(screen, screen.contains("\"充值未支付\"") && screen.contains("\"120.50元\""))
+    }
 }
 
 /** The rules the card pages rest on. */
