@@ -77,6 +77,9 @@ open class GenPagesMineCardMineCardModifyPwdPageMineCardModifyPwdPage : Page {
                 code.value = ""
             }
             val startCountdown = fun(){
+                if (!numberEquals(timerId, -1)) {
+                    clearInterval(timerId)
+                }
                 var cd = countdown.value
                 codeText.value = cd + "秒后重新发送"
                 codeDisabled.value = true
@@ -86,7 +89,7 @@ open class GenPagesMineCardMineCardModifyPwdPageMineCardModifyPwdPage : Page {
                     if (cd <= 0) {
                         clearInterval(timerId)
                         codeText.value = "重新获取"
-                        countdown.value = 60 + 1
+                        countdown.value = 60
                         codeDisabled.value = false
                     }
                 }
