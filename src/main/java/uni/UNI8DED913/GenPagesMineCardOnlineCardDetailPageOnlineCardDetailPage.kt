@@ -16,6 +16,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -253,23 +254,26 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                 })
             }
             val doOpenCard = fun() {
-                isCreating.value = false
                 isPaying.value = false
                 if (isAgree.value) {
                     if (buyBtnText.value == "刷新") {
+                        isCreating.value = false
                         queryOpenCardStatus()
                         return
                     }
                     if (buyBtnText.value == "开卡失败") {
+                        isCreating.value = false
                         return
                     }
                     DialogUtil.showDialogCallBack(onlineCardBean.value?.notice ?: "", fun(result) {
+                        isCreating.value = false
                         if (result.confirm) {
                             // 需要实名时先去填写身份信息，保存后再弹出密码框
                             if (onlineCardBean.value?.apply_card_with_ID == "1") {
                                 identityValue.value = ""
                                 identityType.value = ""
                                 uni_navigateTo(NavigateToOptions(url = "/pages/mine/card/CardIdentityIDInfoPage/CardIdentityIDInfoPage?fromFlag=online_card_detail"))
+                                uni__off("idSave", null)
                                 uni__on("idSave", fun(typeValue: Number, value: String) {
                                     console.log("identity_type_value = " + typeValue.toString(10) + "  identity_value=" + value)
                                     identityValue.value = value
@@ -316,6 +320,8 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                 var orderPrice = ""
                 if (onlineCardBean.value?.status == "1") {
                     orderPrice = onlineCardBean.value?.price ?: ""
+                } else if (onlineCardBean.value?.status == "2") {
+                    orderPrice = onlineCardBean.value?.renew_price ?: ""
                 }
                 payPrice.value = orderPrice
                 val pwdMd5 = hex_md5(pwd.value)
@@ -358,6 +364,7 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                         }
                         val payFromFlag = if (fromFlag.value.isNullOrEmpty()) "openCard" else fromFlag.value
                         uni_navigateTo(NavigateToOptions(url = "/pages/pay/OrderPayPage/OrderPayPage?fromFlag=" + payFromFlag + "&pay_money=" + payMoney.value + "&order_num=" + orderNum))
+                        uni__off("open_card_success", null)
                         uni__on("open_card_success", fun() {
                             queryOpenCardStatus()
                             uni__off("open_card_success", null)
@@ -474,9 +481,13 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
             }
             val previewImage = fun() {
                 uni_previewImage(PreviewImageOptions(
-                    urls = _uA("http://img.cinema.example/2021/03/24/e5b3516191a7ff7d3575abdf1598b9ff.jpg")
+                    urls = _uA(openCardStatusBean.value.open_card_succ_pic)
                 ))
             }
+            onUnload(fun() {
+                uni__off("idSave", null)
+                uni__off("open_card_success", null)
+            })
             onLoad(fun(options: OnLoadOptions) {
                 console.log("-----options = ", options)
                 val beanStr = options["bean"] ?: ""
@@ -582,7 +593,7 @@ open class GenPagesMineCardOnlineCardDetailPageOnlineCardDetailPage : Page {
                                             i++
                                         }
                                     }
-                                    if (cityCount >= 0) {
+                                    if (cityCount > 0) {
                                         cityCountText.value = cityName + "地区" + cityCount.toString(10) + "家，全国" + totalCount.toString(10) + "家"
                                     }
                                 }
