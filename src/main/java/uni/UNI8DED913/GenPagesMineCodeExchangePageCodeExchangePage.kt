@@ -134,9 +134,9 @@ open class GenPagesMineCodeExchangePageCodeExchangePage : Page {
                                         run {
                                             var i = 0
                                             while(i < needStudentCard!!.length){
-                                                // Requires state.cityBean to be set; a null here
-                                                // throws. The loop stops at the first match.
-                                                if (needStudentCard!![i].id == state.cityBean!!.id) {
+                                                // Matches against the current cinema; with none
+                                                // selected nothing matches. The loop stops at the first match.
+                                                if (state.cinemaBean != null && needStudentCard!![i].id == state.cinemaBean!!.id) {
                                                     findIndex = i
                                                     break
                                                 }
