@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -51,6 +52,14 @@ open class GenPagesMineCouponAddCouponPageAddCouponPage : Page {
             val cinemaName = ref("");
             val cityBean = ref<CityBean?>(null);
             val cinemaBean = ref<CinemaBean?>(null);
+            var selectedCinemaHandler: ((cinema_: CinemaBean?, city_: CityBean?) -> Unit)? = null;
+            onUnload(fun(){
+                if (selectedCinemaHandler != null) {
+                    `$off`("selectedCinema", selectedCinemaHandler);
+                    selectedCinemaHandler = null;
+                }
+            }
+            );
             onLoad(fun(options: OnLoadOptions){
                 // Seeds the cinema from shared state on load. cityBean stays null until a cinema
                 // is picked on the list page.
@@ -134,12 +143,14 @@ open class GenPagesMineCouponAddCouponPageAddCouponPage : Page {
             }
             val scanQRcode = ::gen_scanQRcode_fn;
             fun gen_goChooseCinema_fn() {
-                // Each call to this function registers another listener. The handler below clears
-                // every "selectedCinema" handler, not just its own, so any other listener for this
-                // event elsewhere is dropped too.
+                // Each call replaces any listener left from an earlier call. The handler below
+                // removes only its own "selectedCinema" handler.
                 navigateTo(NavigateToOptions(url = "/pages/movie/CinemaListPage/CinemaListPage?fromFlag=bindOfflineCoupon"));
+                if (selectedCinemaHandler != null) {
+                    `$off`("selectedCinema", selectedCinemaHandler);
+                }
                 // The cinema list page reports the chosen cinema once; stop listening afterwards
-                `$on`("selectedCinema", fun(cinema_: CinemaBean?, city_: CityBean?){
+                selectedCinemaHandler = fun(cinema_: CinemaBean?, city_: CityBean?){
                     console.log("cinema = ", cinema_);
                     console.log("city = ", city_);
                     // City and cinema are replaced even when the page reports null. The shown name
@@ -149,9 +160,10 @@ open class GenPagesMineCouponAddCouponPageAddCouponPage : Page {
                     if (cinema_ != null) {
                         cinemaName.value = cinema_.name;
                     }
-                    `$off`("selectedCinema", null);
-                }
-                );
+                    `$off`("selectedCinema", selectedCinemaHandler);
+                    selectedCinemaHandler = null;
+                };
+                `$on`("selectedCinema", selectedCinemaHandler!!);
             }
             val goChooseCinema = ::gen_goChooseCinema_fn;
             return fun(): Any? {
