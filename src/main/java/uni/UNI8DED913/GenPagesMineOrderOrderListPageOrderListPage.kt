@@ -217,11 +217,16 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
                                         }
                                         // New rows are appended to orderDatas only. A search
                                         // result that is already showing does not gain them.
-                                        orderDatas.value.push(*list.toTypedArray())
+                                        orderDatas.value.push(*list.filter(fun(item): Boolean {
+                                            return item.order_status != "3"
+                                        }
+                                        ).toTypedArray())
                                     } else {
                                         isCanLoadMore.value = false
                                     }
                                 }
+                            } else {
+                                page.value = page.value - 1
                             }
                         }
                         )
@@ -416,6 +421,7 @@ open class GenPagesMineOrderOrderListPageOrderListPage : Page {
                             if (goodItem.name != null && goodItem.name!!.indexOf(searchText.value) >= 0) {
                                 temp.push(item)
                                 hasData = true
+                                break
                             }
                             indexDetails++
                         }
