@@ -66,7 +66,11 @@ open class GenPagesMineOrderOrderProgressPageOrderProgressPage : Page {
                     bean.sMsg = bigMsg.split(
                         msg
                     )
-                    bean.sMsg!!.splice(1, 0, msg)
+                    var k: Number = bean.sMsg!!.length - 1
+                    while (k > 0) {
+                        bean.sMsg!!.splice(k, 0, msg)
+                        k = k - 1
+                    }
                     bean.needRedText = msg
                 } else {
                     bean.sMsg!!.push(bigMsg)
@@ -232,7 +236,7 @@ open class GenPagesMineOrderOrderProgressPageOrderProgressPage : Page {
                 val msg = event.currentTarget?.dataset?.get("msg") as String? ?: "";
                 val tel = orderInfo.value.tel;
                 // The sheet opens only when the message contains the order's phone text.
-                if(!numberEquals(msg.indexOf(tel), -1)){
+                if(tel.length > 0 && !numberEquals(msg.indexOf(tel), -1)){
                     console.log(event);
                     // tel may hold several numbers joined by ",". Each one becomes a sheet entry,
                     // and tapIndex picks the number to call.
