@@ -300,7 +300,7 @@ open class GenPagesMineOrderTicketOrderDetailPageTicketOrderDetailPage : Page {
             )
             // ticket_qrcode_data is passed as its JSON text in the query string.
             val openAutoTicket = fun() {
-                navigateTo(NavigateToOptions(url = "/pages/mine/order/AutoTicketPage/AutoTicketPage?ticket_qrcode_data=" + JSON.stringify(detail.value?.ticket_qrcode_data)))
+                navigateTo(NavigateToOptions(url = "/pages/mine/order/AutoTicketPage/AutoTicketPage?ticket_qrcode_data=" + encodeURIComponent(JSON.stringify(detail.value?.ticket_qrcode_data))))
             }
             val openNavigateHall = fun() {
                 if ((detail.value?.navigate_pic ?: "").length == 0) {
