@@ -120,7 +120,7 @@ open class GenPagesMineUserModifyNickNamePageModifyNickNamePage : Page {
                     _cE("view", _uM("class" to "body"), _uA(
                         _cE("view", _uM("class" to "h_line")),
                         _cE("view", _uM("class" to "card_num"), _uA(
-                            _cE("input", _uM("class" to "input", "placeholder" to "请输入您的昵称", "placeholder-style" to "holder", "value" to unref(nick), "onInput" to ::input), null, 40, _uA(
+                            _cE("input", _uM("class" to "input", "placeholder" to "请输入您的昵称", "placeholder-class" to "holder", "value" to unref(nick), "onInput" to ::input), null, 40, _uA(
                                 "value"
                             )),
                             if (unref(nick).length > 0) {
