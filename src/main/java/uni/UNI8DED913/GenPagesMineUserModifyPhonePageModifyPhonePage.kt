@@ -89,6 +89,10 @@ open class GenPagesMineUserModifyPhonePageModifyPhonePage : Page {
             }
             // Counts down from currentTime once per second, then re-enables the code button
             fun gen_timeRun_fn() {
+                if (interval > 0) {
+                    clearInterval(interval)
+                    interval = -1
+                }
                 var remaining = currentTime.value
                 time.value = remaining + "s后可重新获取"
                 disabled.value = true
@@ -256,6 +260,8 @@ open class GenPagesMineUserModifyPhonePageModifyPhonePage : Page {
                             safeCode.value = ""
                             disabled.value = false
                         }
+                    } else {
+                        DialogUtil.showDialogOk(res.getString("msg"))
                     }
                 })
             }
