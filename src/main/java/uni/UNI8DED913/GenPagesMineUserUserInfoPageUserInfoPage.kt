@@ -304,7 +304,7 @@ open class GenPagesMineUserUserInfoPageUserInfoPage(__ins: ComponentInternalInst
             }
             val nickClick = fun(){
                 console.log("nickClick")
-                navigateTo(NavigateToOptions("/pages/mine/user/ModifyNickNamePage/ModifyNickNamePage?nick=" + userInfo.value.nickname))
+                navigateTo(NavigateToOptions("/pages/mine/user/ModifyNickNamePage/ModifyNickNamePage?nick=" + encodeURIComponent(userInfo.value.nickname)))
             }
             val mobileClick = fun(){
                 navigateTo(NavigateToOptions("/pages/mine/user/ModifyPhonePage/ModifyPhonePage"))
@@ -358,6 +358,7 @@ open class GenPagesMineUserUserInfoPageUserInfoPage(__ins: ComponentInternalInst
                 navigateTo(NavigateToOptions("/pages/mine/user/ModifyMovieLablePage/ModifyMovieLablePage?bean=" + urlTxt))
                 // Fires at most once per tap. Local info is replaced by state.userInfo, which must
                 // be non-null here, and then sent to the server.
+                `$off`("update_hobby", null)
                 `$once`("update_hobby",fun(){
                     console.log("-----update_hobby----")
                     userInfo.value = state.userInfo!!
