@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
@@ -56,12 +57,16 @@ open class GenPagesMovieCinemaListPageCinemaListPage : Page {
             val ADDCOUPON = "bindOfflineCoupon"
             val BINDCARD = "bindcard"
             var fromFlag = ref("")
+            // Increases with each request; only the latest request's response is applied.
+            var requestSeq = 0
             fun gen_getCinemaListRequest_fn(cityId: String) {
+                requestSeq++
+                val seq = requestSeq
                 getCinemaList(cityId).then(fun(result: UTSJSONObject) {
-                    // Only status 1 changes the list. Any other status, a missing "cinema_data",
+                    // Only status 1 of the latest request changes the list. Any other status, a missing "cinema_data",
                     // or an empty array leaves the list as it was, and a rejected request is not
                     // handled here.
-                    if (numberEquals(result.getNumber("status"), 1)) {
+                    if (seq == requestSeq && numberEquals(result.getNumber("status"), 1)) {
                         val data = result.getJSON("data")
                         console.log(data)
                         var array = data?.getArray("cinema_data")
@@ -107,6 +112,10 @@ open class GenPagesMovieCinemaListPageCinemaListPage : Page {
             }
             )
             onPageShow(fun() {
+            }
+            )
+            onUnload(fun() {
+                `$off`("selectedCity", null)
             }
             )
             fun gen_cinemaClick_fn(index: Number) {
