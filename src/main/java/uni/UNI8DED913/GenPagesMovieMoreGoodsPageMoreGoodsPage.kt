@@ -35,6 +35,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
 import io.dcloud.uts.setTimeout
+import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.parseFloat
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.isNaN
@@ -392,9 +393,14 @@ open class GenPagesMovieMoreGoodsPageMoreGoodsPage : Page {
                 });
             } 
             
+            var closeCartTimer: Number? = null;
             fun openCart() {
                 // An empty cart never opens the drawer.
                 if (totalCount.value > 0) {
+                    if (closeCartTimer != null) {
+                        clearTimeout(closeCartTimer!!);
+                        closeCartTimer = null;
+                    }
                     clearEmpty();
                     // display mounts the drawer first, and the animation flag follows 50 ms later.
                     // closeCart reverses the order and removes the drawer 300 ms after the
@@ -408,7 +414,7 @@ open class GenPagesMovieMoreGoodsPageMoreGoodsPage : Page {
             
             fun closeCart() {
                 displayAnimation.value = false;
-                setTimeout(fun(){
+                closeCartTimer = setTimeout(fun(){
                     display.value = false;
                 }, 300);
             }
