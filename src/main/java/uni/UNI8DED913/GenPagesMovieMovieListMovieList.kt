@@ -55,16 +55,20 @@ open class GenPagesMovieMovieListMovieList : Page {
             val comingTotalPages = ref<Number>(1)
             val refreshing = ref(false)
             val isLoading = ref(false)
+            val isComingLoading = ref(false)
             /**
              * 加载正在热映
              * @param isRefresh 是否为刷新（下拉刷新）
              */
             val loadNowShowing = fun(isRefresh: Boolean){
-                // isLoading is one flag shared by both tabs. While either list has a request in
-                // flight, any other load on either tab returns here and is dropped, not queued.
-                // This includes the first load a tab switch would trigger.
+                // isLoading covers only the now-showing list; the coming list has its own flag.
+                // While this list has a request in flight, another load of it returns here and is
+                // dropped, not queued. A dropped refresh still clears the pull-down spinner.
                 val isStop = isLoading.value
                 if (isStop) {
+                    if (isRefresh) {
+                        refreshing.value = false
+                    }
                     return
                 }
                 isLoading.value = true
@@ -121,20 +125,23 @@ open class GenPagesMovieMovieListMovieList : Page {
              * @param isRefresh 是否为刷新（下拉刷新）
              */
             val loadComingMovies = fun(isRefresh: Boolean){
-                // This guard shares isLoading with the now-showing loader, with the same
-                // consequences described above.
-                val isStop = isLoading.value
+                // This guard uses isComingLoading, the coming list's own flag, in the same way
+                // as described above.
+                val isStop = isComingLoading.value
                 if (isStop) {
+                    if (isRefresh) {
+                        refreshing.value = false
+                    }
                     return
                 }
-                isLoading.value = true
+                isComingLoading.value = true
                 if (isRefresh) {
                     comingPage.value = 1
                 } else {
                     // The same next-page rule applies here: comingPage is one past the last page
                     // fetched successfully.
                     if ((comingPage.value > comingTotalPages.value)) {
-                        isLoading.value = false
+                        isComingLoading.value = false
                         return
                     }
                 }
@@ -153,10 +160,10 @@ open class GenPagesMovieMovieListMovieList : Page {
                         comingMovies.value.push(*newMovies.toTypedArray())
                     }
                     comingPage.value++
-                    isLoading.value = false
+                    isComingLoading.value = false
                 }).`catch`(fun(error: Any?){
                     console.error(error)
-                    isLoading.value = false
+                    isComingLoading.value = false
                     refreshing.value = false
                 })
             }
