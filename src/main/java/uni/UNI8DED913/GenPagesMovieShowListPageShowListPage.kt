@@ -690,7 +690,8 @@ open class GenPagesMovieShowListPageShowListPage : Page {
                             // A movie_id from the page options selects that card, falling back to
                             // index 3 when it is not in the list. Without one, the current
                             // selectedDayIndex is reused, which keeps the same card after a
-                            // pull-down refresh.
+                            // pull-down refresh. On the first load it still holds the placeholder
+                            // 0, so 3 stays.
                             if (movieIdRef.value != "") {
                                 var r = movies.value.findIndex(fun(m: Movie): Boolean {
                                     return m.movieId == movieIdRef.value
@@ -698,8 +699,13 @@ open class GenPagesMovieShowListPageShowListPage : Page {
                                 if (r != -1) {
                                     scrollIndex = r
                                 }
-                            } else {
+                            } else if (!numberEquals(selectedDayIndex.value, 0)) {
                                 scrollIndex = selectedDayIndex.value
+                            }
+                            // With a single movie, index 3 is the placeholder after it, so the
+                            // first real movie at index 2 is chosen instead.
+                            if (movies.value[scrollIndex].movieId == "") {
+                                scrollIndex = 2
                             }
                             // Selection runs 100 ms later instead of inside this callback.
                             // scrollIndex is captured before the timer, so clearing movieIdRef

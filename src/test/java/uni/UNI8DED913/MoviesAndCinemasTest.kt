@@ -118,7 +118,11 @@ class MoviesAndCinemasTest {
     fun showListGroupsShowsByDayAndTheSeatLinkEndsInPageNotFound() {
         start()
         chooseCinema("101")
-        var screen = host.command("open /pages/movie/ShowListPage/ShowListPage?movie_id=m1")
+        // Without a movie_id the page chooses a movie of the cinema itself.
+        host.command("open /pages/movie/ShowListPage/ShowListPage")
+        var screen = host.command("wait 200")
+        assertTrue(screen, screen.contains("128分钟 | 科幻,冒险") && screen.contains("明天 "))
+        host.command("open /pages/movie/ShowListPage/ShowListPage?movie_id=m1")
         screen = host.command("wait 200")
         assertTrue(screen, screen.contains("示例影城(朝阳店)") && screen.contains("128分钟 | 科幻,冒险"))
         assertTrue(screen.contains("明天 "))
