@@ -96,9 +96,10 @@ open class GenComponentsCardQrcodeDialogCardQrcodeDialog : VueComponent {
                 console.log("qrcode_w", qrcode_w.value)
                 console.log("bar_one_w", bar_one_w.value)
                 console.log("bar_one_h", bar_one_h.value)
-                // encodeURIComponent keeps characters such as & or = in the card number from
-                // splitting the query string. The numeric sizes are written in base 10.
-                wvSrc.value = "/static/qrcode/qr.html?content=" + encodeURIComponent(cardNumber.value) + "&w=" + qrcode_w.value.toString(10) + "&bar_one_w=" + bar_one_w.value.toString(10) + "&bar_one_h=" + bar_one_h.value.toString(10)
+                // The callers hand in the number grouped by fours, so its spaces are removed for
+                // the QR content. encodeURIComponent keeps characters such as & or = in the card
+                // number from splitting the query string. The numeric sizes are written in base 10.
+                wvSrc.value = "/static/qrcode/qr.html?content=" + encodeURIComponent(cardNumber.value.replace(" ", "")) + "&w=" + qrcode_w.value.toString(10) + "&bar_one_w=" + bar_one_w.value.toString(10) + "&bar_one_h=" + bar_one_h.value.toString(10)
                 console.log("wvSrc", wvSrc.value)
             })
             // This emits the declared closeClick event; the parent decides whether to hide the

@@ -48,7 +48,7 @@ class MemberCardsTest {
         assertTrue(screen.contains("text.valid_time.white \"卡有效期 2030.12.31\""))
         screen = tap(screen, "image.qrcode")
         assertTrue(screen, screen.contains("text.dialog_card_num \"8800 1000 0000 0001\""))
-        assertTrue(screen.contains("qr.html?content=8800%201000%200000%200001&w=180"))
+        assertTrue(screen.contains("qr.html?content=8800100000000001&w=180"))
         screen = tap(screen, "view.dialog_parent")
         assertFalse(screen.contains("dialog_card_num"))
         screen = tap(screen, "view.item_body *click")
