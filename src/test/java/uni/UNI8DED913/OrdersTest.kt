@@ -34,7 +34,7 @@ class OrdersTest {
     @Test
     fun finishedTabShowsTicketAndGoodsOrdersAndDeleteChangesTheServer() {
         var screen = host.command(list + "1")
-        assertTrue(screen, screen.contains("\"星河远航\"") && screen.contains("2张") && screen.contains("\"2026年12月17日 20:00\""))
+        assertTrue(screen, screen.contains("\"星河远航\"") && screen.contains("2张") && screen.contains("\"" + java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + " 20:00\""))
         assertTrue(screen, screen.contains("image.good_image src=/static/foods/g2.png") && screen.contains("\"共2份\""))
         screen = host.command("fire " + screen.lines().first { it.contains("list-item") }.trim().substringBefore(' ') + " longpress")
         assertTrue(screen, screen.contains("modal: 温馨提示"))
