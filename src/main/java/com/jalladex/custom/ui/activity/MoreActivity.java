@@ -90,7 +90,7 @@ public class MoreActivity extends BaseActivity implements OnClickListener {
     public HttpCallback firstPageCallback = new HttpCallback() {
         public void onHttpResult(String requestUrl, HttpResponse httpResponse) {
             // This is called before the success check, so it runs on failure too.
-            MoreActivity.this.listView.b();
+            MoreActivity.this.listView.onRefreshComplete();
             if (httpResponse.isSuccess()) {
                 List<MaipinInfo> goods_data = new ArrayList();
                 goods_data = JsonUtils.fromJson(httpResponse.data, MaipinList.class).goods_data;
@@ -149,7 +149,7 @@ public class MoreActivity extends BaseActivity implements OnClickListener {
 
     public HttpCallback nextPageCallback = new HttpCallback() {
         public void onHttpResult(String requestUrl, HttpResponse httpResponse) {
-            MoreActivity.this.listView.b();
+            MoreActivity.this.listView.onRefreshComplete();
             if (httpResponse.isSuccess()) {
                 List<MaipinInfo> goods_data = new ArrayList();
                 goods_data = JsonUtils.fromJson(httpResponse.data, MaipinList.class).goods_data;
@@ -331,15 +331,14 @@ public class MoreActivity extends BaseActivity implements OnClickListener {
         this.adapter.memberMode = this.isMember;
         this.listView.setAdapter(this.adapter);
         this.listView.setMode(Mode.PULL_FROM_END);
-        // a loads the next page, b reloads the first page
-        this.listView.setOnRefreshListener(new PullToRefreshBase.g_2<ListView>() {
-            public void a(PullToRefreshBase<ListView> refreshView) {
+        this.listView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
+            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
                 // The page number comes from the static OrderConfirmActivity.pageIndex, which both
                 // screens share.
                 HttpApi.requestGoodsPage(MoreActivity.this.cinemaId, String.valueOf(OrderConfirmActivity.pageIndex), MoreActivity.this.nextPageCallback);
             }
 
-            public void b(PullToRefreshBase<ListView> refreshView) {
+            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
                 HttpApi.requestGoodsPage(MoreActivity.this.cinemaId, "1", MoreActivity.this.firstPageCallback);
                 // The index is reset as soon as the request is sent, before firstPageCallback sets
                 // it again.

@@ -79,7 +79,7 @@ import style.ColorUtils;
  * 订单支付成功页面
  */
 public class OrderPaySuccessActivity extends BaseActivity implements View.OnClickListener,
-        PullToRefreshBase.b_2 {
+        PullToRefreshBase.OnRefreshListener {
     /**
      * Null until the first successful response. Click handlers that use it must check for null
      * first.
@@ -228,9 +228,9 @@ public class OrderPaySuccessActivity extends BaseActivity implements View.OnClic
                     binding.tvShowMsg.setVisibility(View.GONE);
                     binding.tuipiao.setVisibility(View.GONE);
                 }
-                binding.prScrollOrder.l();
+                binding.prScrollOrder.onRefreshComplete();
             } else {
-                binding.prScrollOrder.l();
+                binding.prScrollOrder.onRefreshComplete();
                 dismissProgressDialog();
 
                 binding.tvShowMsg.setVisibility(View.GONE);

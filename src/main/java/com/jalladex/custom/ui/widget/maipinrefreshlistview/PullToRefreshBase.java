@@ -8,21 +8,21 @@ import android.widget.LinearLayout;
 
 /**
  * A view that is pulled to refresh: a drag past 60dp down where it is at its top, or up where it is
- * at its end, asks its listener for new content when let go (as its mode allows), until b() says
+ * at its end, asks its listener for new content when let go (as its mode allows), until onRefreshComplete() says
  * the refresh is over.
  */
 public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     public enum Mode { DISABLED, PULL_FROM_START, PULL_FROM_END, BOTH }
 
-    /** a: pulled up at the end (the next content), b: pulled down at the start (content anew). */
-    public interface g_2<V extends View> {
-        void a(PullToRefreshBase<V> refreshView);
-        void b(PullToRefreshBase<V> refreshView);
+    /** Pulled up at the end (the next content), or pulled down at the start (content anew). */
+    public interface OnRefreshListener2<V extends View> {
+        void onPullUpToRefresh(PullToRefreshBase<V> refreshView);
+        void onPullDownToRefresh(PullToRefreshBase<V> refreshView);
     }
 
     protected final T refreshableView;
     private Mode mode = Mode.PULL_FROM_START;
-    private g_2<T> listener;
+    private OnRefreshListener2<T> listener;
     private boolean refreshing;
     private float downY;
 
@@ -39,12 +39,12 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         this.mode = mode;
     }
 
-    public void setOnRefreshListener(g_2<T> listener) {
+    public void setOnRefreshListener(OnRefreshListener2<T> listener) {
         this.listener = listener;
     }
 
     /** The refresh is over. */
-    public void b() {
+    public void onRefreshComplete() {
         refreshing = false;
     }
 
@@ -58,10 +58,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
             boolean end = mode == Mode.PULL_FROM_END || mode == Mode.BOTH;
             if (pulled > 60 && start && !refreshableView.canScrollVertically(-1)) {
                 refreshing = true;
-                listener.b(this);
+                listener.onPullDownToRefresh(this);
             } else if (pulled < -60 && end && !refreshableView.canScrollVertically(1)) {
                 refreshing = true;
-                listener.a(this);
+                listener.onPullUpToRefresh(this);
             }
         }
         return super.dispatchTouchEvent(e);

@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 
 /**
  * A frame around a view that is pulled down to refresh: a drag past 60dp down where that view is at
- * its top asks the listener to refresh when let go, until l() says the refresh is over.
+ * its top asks the listener to refresh when let go, until onRefreshComplete() says the refresh is over.
  */
 public class PullToRefreshBase extends FrameLayout {
-    public interface b_2 {
+    public interface OnRefreshListener {
         void onRefresh();
     }
 
     private View refreshableView;
-    private b_2 listener;
+    private OnRefreshListener listener;
     private boolean refreshing;
     private float downY;
 
@@ -28,12 +28,12 @@ public class PullToRefreshBase extends FrameLayout {
         refreshableView = view;
     }
 
-    public void setOnRefreshListener(b_2 listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         this.listener = listener;
     }
 
     /** The refresh is over. */
-    public void l() {
+    public void onRefreshComplete() {
         refreshing = false;
     }
 
