@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
-import c1.SessionInfo;
 import com.jalladex.custom.R;
 import com.jalladex.custom.entity.City;
 import com.jalladex.custom.net.entity.CinemaData;

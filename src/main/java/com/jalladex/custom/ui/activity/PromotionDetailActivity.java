@@ -16,7 +16,7 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import c1.SessionInfo;
+import app.SessionInfo;
 
 import com.jalladex.custom.R;
 import com.jalladex.custom.net.entity.CinemaData;

@@ -42,7 +42,7 @@ import util.ToastUtil;
 
 import java.util.ArrayList;
 
-import m1.RouteLineAdapter;
+import adapter.RouteLineAdapter;
 
 import tools.LogUtil;
 

@@ -1,6 +1,5 @@
-package c1;
+package app;
 
-import app.AppContext;
 import com.jalladex.custom.entity.City;
 import com.jalladex.custom.net.entity.CinemaData;
 

@@ -1,4 +1,4 @@
-package m1;
+package adapter;
 
 import android.content.Context;
 import android.os.Handler;
