@@ -26,6 +26,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
@@ -185,7 +186,7 @@ open class GenPagesActivitysActivityListPageActivityListPage : Page {
                         // it is 176rpx wide with a left of (750 - 176) / 2 = 287rpx. The dot's
                         // percentage width is measured against this bar.
                         _cE("view", _uM("key" to 0, "style" to _nS(_uM("position" to "relative"))), _uA(
-                            _cE("swiper", _uM("class" to "advert-swiper {{advertListData.length == 0 ? 'is-hidden' : ''}}", "autoplay" to true, "interval" to 4000, "circular" to true, "onChange" to onSwiperChange), _uA(
+                            _cE("swiper", _uM("class" to _nC(_uA("advert-swiper", if (advertList.value.length == 0) "is-hidden" else "")), "autoplay" to true, "interval" to 4000, "circular" to true, "onChange" to onSwiperChange), _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(advertList.value, fun(advert: AdvertBean, index: Number, __index: Number, _cached: Any?): Any {
                                     // advert.id serves as the list key, so ids must be unique for
                                     // items to be reused correctly.
