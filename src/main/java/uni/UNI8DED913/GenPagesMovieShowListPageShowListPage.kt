@@ -690,8 +690,7 @@ open class GenPagesMovieShowListPageShowListPage : Page {
                             // A movie_id from the page options selects that card, falling back to
                             // index 3 when it is not in the list. Without one, the current
                             // selectedDayIndex is reused, which keeps the same card after a
-                            // pull-down refresh. On the first load it still holds the placeholder
-                            // 0, so 3 stays.
+                            // pull-down refresh.
                             if (movieIdRef.value != "") {
                                 var r = movies.value.findIndex(fun(m: Movie): Boolean {
                                     return m.movieId == movieIdRef.value
@@ -699,11 +698,11 @@ open class GenPagesMovieShowListPageShowListPage : Page {
                                 if (r != -1) {
                                     scrollIndex = r
                                 }
-                            } else if (!numberEquals(selectedDayIndex.value, 0)) {
+                            } else {
                                 scrollIndex = selectedDayIndex.value
                             }
-                            // With a single movie, index 3 is the placeholder after it, so the
-                            // first real movie at index 2 is chosen instead.
+                            // A placeholder (selectedDayIndex's first 0, or 3 when the cinema has a
+                            // single movie) gives way to the first real movie at index 2.
                             if (movies.value[scrollIndex].movieId == "") {
                                 scrollIndex = 2
                             }

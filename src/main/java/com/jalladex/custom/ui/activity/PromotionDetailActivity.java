@@ -158,7 +158,7 @@ public class PromotionDetailActivity extends BaseActivity {
 	private void loadPromotionUrl() {
 		if (promotionData == null)
 			return;
-		if (promotionData == null || promotionData.type != 30)
+		if (promotionData.type != 30)
 			showProgressDialog(true);
 		String promotion_url = promotionData.promotion_url;
 

@@ -104,7 +104,6 @@ public class RoutePlanActivity extends BaseActivity implements View.OnClickListe
         // 初始化百度地图路线规划
         routeSearch = RoutePlanSearch.newInstance();
         routeSearch.setOnGetRoutePlanResultListener(this);
-        // 页面销毁时在 onDestroy 中释放路线规划检索
 
         // The first search runs only when a located city name exists. Otherwise the list stays
         // empty until the user taps a mode.
