@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._nS
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -61,10 +62,12 @@ open class GenComponentsCardQrcodeDialogCardQrcodeDialog : VueComponent {
             val bar_one_h = ref<Number>(0)
             val cardNumber = ref<String>("")
             val wvSrc = ref<String>("")
-            // The card comes from the page's load options first, and the bean prop is used only
-            // when no "bean" option was passed. If neither is set, the card stays defaultMineCard.
+            // The card comes from the page's load options first, as the card's JSON, and the bean
+            // prop is used only when no "bean" option was passed or it doesn't parse. If neither
+            // is set, the card stays defaultMineCard.
             onLoad(fun(options: OnLoadOptions){
-                var bean: Any? = options.get("bean")
+                val beanOption = options.get("bean")
+                var bean: Any? = if (beanOption != null) JSON.parse<MineCardBean>(beanOption) else null
                 if (bean == null) {
                     bean = props.bean
                 }

@@ -296,6 +296,16 @@ open class GenPagesFoodsFindConfirmChoseTypeFindConfirmChoseType : Page {
                             if (endHour < 6) {
                                 endHour = endHour + 24
                             }
+                            // A buy-ahead interval (offset, in hours) drops the slots sooner than
+                            // that from now. A slot's time counts from the start of the setting's
+                            // day (dayText, in seconds), so a shifted hour such as 25 falls on the
+                            // next day.
+                            val dayStart = Date(parseInt(dayText) * 1000)
+                            dayStart.setHours(0, 0, 0, 0)
+                            val earliest = Date.now() + offset * 3600000
+                            val tooSoon = fun(h: Number, m: Number): Boolean {
+                                return offset > 0 && dayStart.getTime() + (h * 60 + m) * 60000 < earliest
+                            }
                             var hour: Number = startHour
                             while (hour <= endHour) {
                                 // Shifted hours are mapped back to 0-23 for display, so 25 prints
@@ -315,18 +325,20 @@ open class GenPagesFoodsFindConfirmChoseTypeFindConfirmChoseType : Page {
                                 var minute = Math.ceil(fromMinute / interval) * interval
                                 var added = false
                                 while (minute <= toMinute && minute < 60) {
-                                    slots.push(hourText + ":" + (if (minute < 10) {
-                                        "0" + minute.toString(10)
-                                    } else {
-                                        "" + minute.toString(10)
-                                    }))
+                                    if (!tooSoon(hour, minute)) {
+                                        slots.push(hourText + ":" + (if (minute < 10) {
+                                            "0" + minute.toString(10)
+                                        } else {
+                                            "" + minute.toString(10)
+                                        }))
+                                    }
                                     minute = minute + interval
                                     added = true
                                 }
                                 // If no multiple fits in the hour, the raw start minute is used
                                 // once so the hour still has an entry. For example 11:50-11:55
                                 // with interval 15 rounds to 60 and pushes "11:50".
-                                if (!added && fromMinute <= toMinute && fromMinute < 60) {
+                                if (!added && fromMinute <= toMinute && fromMinute < 60 && !tooSoon(hour, fromMinute)) {
                                     slots.push(hourText + ":" + (if (fromMinute < 10) {
                                         "0" + fromMinute.toString(10)
                                     } else {

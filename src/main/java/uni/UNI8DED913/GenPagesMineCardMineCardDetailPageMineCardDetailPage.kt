@@ -10,6 +10,7 @@ import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.*
@@ -196,6 +197,11 @@ open class GenPagesMineCardMineCardDetailPageMineCardDetailPage : Page {
                 }
                 );
             }
+            // A listener left by a dialog still open when the page goes is dropped with the page.
+            onUnload(fun(){
+                `$off`("deleteClick", null);
+            }
+            );
             onLoad(fun(query: OnLoadOptions){
                 // A missing fromFlag is stored as "".
                 var fromFlag = query["fromFlag"];
@@ -256,7 +262,9 @@ open class GenPagesMineCardMineCardDetailPageMineCardDetailPage : Page {
             val onDeleteClick = fun(){
                 showDelete.value = true;
                 console.log("bean str = ", JSON.stringify(bean.value));
-                deleteBeanRef.value = bean.value;
+                // The dialog gets a copy, so the grouped number below leaves the loaded card's
+                // number as it is for the other actions.
+                deleteBeanRef.value = if (bean.value != null) JSON.parse<MineCardBean>(JSON.stringify(bean.value)) else null;
                 if (deleteBeanRef.value != null) {
                     // The dialog is given the grouped display number.
                     deleteBeanRef.value!!.card_num = refCardNum.value;
@@ -272,9 +280,11 @@ open class GenPagesMineCardMineCardDetailPageMineCardDetailPage : Page {
                 }
                 );
             }
-            // Clearing the ref unmounts the dialog through the v-if on it.
+            // Clearing the ref unmounts the dialog through the v-if on it, and its deleteClick
+            // listener goes with it, so opening the dialog again registers only one.
             fun gen_closeClick_fn() {
                 deleteBeanRef.value = null;
+                `$off`("deleteClick", null);
             }
             val closeClick = ::gen_closeClick_fn;
             val onRechargeClick = fun(){

@@ -88,6 +88,15 @@ class GoodsAndCartsTest {
     }
 
     @Test
+    fun aBuyAheadIntervalKeepsTheSoonerTimesOut() {
+        // Today, 48 hours ahead: no time of the day is left to choose.
+        val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()
+        val data = "{\"cinema_id\":\"101\",\"is_delivery\":\"0\",\"is_show_time\":\"1\",\"time_setting\":{\"date\":\"" + today + "\",\"start_time\":\"10:00\",\"end_time\":\"23:30\",\"time_interval\":\"30\",\"can_buy_interval\":\"48\",\"take_immediately\":\"0\"}}"
+        s = host.command("open /pages/foods/FindConfirmChoseType/FindConfirmChoseType?choseTypedata=" + java.net.URLEncoder.encode(data, "UTF-8"))
+        has("text.right-value-text \"请选择\"")
+    }
+
+    @Test
     fun shopCartListsTheRowsWithCountsAndTotalsAndChecksStock() {
         s = host.command("open /pages/foods/FoodsDetail/FoodsDetail?id=g2&cartKey=shopCart")
         tap("\"加入购物车\""); tap("\"加入购物车\"")

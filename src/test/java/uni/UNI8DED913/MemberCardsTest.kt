@@ -2,6 +2,7 @@ package uni.UNI8DED913
 
 import com.sun.net.httpserver.HttpServer
 import io.dcloud.uniapp.console.ConsoleHost
+import io.dcloud.uts.JSON
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +55,11 @@ class MemberCardsTest {
         screen = tap(screen, "view.item_body *click")
         assertTrue(screen, screen.contains("text.card_details_integral \"2030年12月31日\""))
         assertTrue(screen.contains("text.card_details_balance \"120.50\""))
+        // A card handed to the list as a bean option, as JSON, is the one the QR dialog shows.
+        val bean = JSON.parse<io.dcloud.uts.UTSJSONObject>(JSON.stringify(defaultMineCard))!!
+        bean.set("card_num", "6600123412341234")
+        screen = tap(host.command(list + "?bean=" + java.net.URLEncoder.encode(JSON.stringify(bean), "UTF-8")), "image.qrcode")
+        assertTrue(screen, screen.contains("text.dialog_card_num \"6600123412341234\""))
     }
 
     @Test
@@ -71,7 +77,10 @@ class MemberCardsTest {
     @Test
     fun detailOpensRecordsPointsAndTheCinemaPhone() {
         var screen = host.command("open /pages/mine/card/MineCardDetailPage/MineCardDetailPage?member_bind_card_id=c1")
+        // The remove dialog's grouped number stays in the dialog.
+        screen = tap(tap(screen, "\"移除卡片\""), "\"取消\"")
         screen = tap(screen, "\"交易记录\"")
+        assertTrue(screen, screen.contains("MineCardRecordPage?card_num=8800100000000001\n"))
         assertTrue(screen, screen.contains("text.year_text \"2025年账户明细\"") && screen.contains("\"+100.00元\""))
         screen = host.command("back")
         screen = tap(screen, "\"卡内积分\"")
@@ -81,9 +90,11 @@ class MemberCardsTest {
     @Test
     fun deleteWithItsModalUnbindsTheCardOnTheServer() {
         var screen = tap(host.command(list), "view.item_body *click")
+        // A dialog closed and opened again asks once.
+        screen = tap(tap(screen, "\"移除卡片\""), "\"取消\"")
         screen = tap(screen, "\"移除卡片\"")
         screen = tap(screen, "\"移除\"")
-        assertTrue(screen, screen.contains("modal: 解绑后该卡将从您的账户中移除"))
+        assertEquals(screen, 1, screen.split("modal: 解绑后该卡将从您的账户中移除").size - 1)
         screen = host.command("modal ok")
         assertTrue(screen, screen.contains("toast: 删除成功"))
         assertTrue(screen.contains("page: /pages/mine/card/MineCardListPage/MineCardListPage"))
